@@ -1,0 +1,45 @@
+// Stand-in for Kawa's kawa.lib.lists: the list procedures that the screens call.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = nth(0);
+  public static final Procedure cdr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCdr();
+    }
+  };
+  public static final Procedure cadr = nth(1);
+  public static final Procedure caddr = nth(2);
+  public static final Procedure cadddr = nth(3);
+
+  private static Procedure nth(int index) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        Object list = args[0];
+        for (int i = 0; i < index; i++) {
+          list = ((Pair) list).getCdr();
+        }
+        return ((Pair) list).getCar();
+      }
+    };
+  }
+
+  public static Pair cons(Object car, Object cdr) {
+    return Pair.make(car, cdr);
+  }
+
+  /** A new list with the elements of list in the other order; list itself is left as it was. */
+  public static LList reverse(Object list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = Pair.make(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+}
