@@ -22,11 +22,8 @@ public class Sem1Test {
 
   @Before
   public void startSem1() throws Exception {
-    while (Form.getActiveForm() != null) {
-      Form.closeActiveForm();
-    }
     System.setOut(new PrintStream(printed, true));
-    sem1 = (Sem1) Form.start(Sem1.class.getName());
+    sem1 = Screens.start(Sem1.class);
   }
 
   @After
