@@ -1,0 +1,347 @@
+package valvadex.ai_engineersdreambig.MU_FE_Qpapers;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch body for every ModuleMethod built in the AM2 constructor; the selector number picks
+ * the Java method to run, so selectors here must match the numbers passed there one for one.
+ */
+public class AM2$frame extends ModuleBody {
+    /**
+     * Set by the AM2 constructor right after this frame is built; instance handlers and $define
+     * are called through it, so it must be set before any of them run.
+     */
+    AM2 $main;
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23:
+            case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
+            case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41:
+            case 42: case 43: case 44: case 45: case 46: case 47: case 48: case 49: case 50:
+            case 51: case 52: case 53: case 54: case 55: case 56: case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * 15 is the null-value thunk, 16 is $define, and from 17 on each component has its REPL
+     * property thunk, its plain property thunk and, for buttons, its click handler, in the order
+     * run(CallContext) declares them.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return AM2.returnNull();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return AM2.initBackButtonRepl();
+            case 18:
+                return AM2.initBackButton();
+            case 19:
+                return this.$main.BACK$Click();
+            case 20:
+                return AM2.initHorizontalArrangement1Repl();
+            case 21:
+                return AM2.initHorizontalArrangement1();
+            case 22:
+                return AM2.initUpButtonRepl();
+            case 23:
+                return AM2.initUpButton();
+            case 24:
+                return this.$main.UP$Click();
+            case 25:
+                return AM2.initDownButtonRepl();
+            case 26:
+                return AM2.initDownButton();
+            case 27:
+                return this.$main.DOWN$Click();
+            case 28:
+                return AM2.initHorizontalArrangement2Repl();
+            case 29:
+                return AM2.initHorizontalArrangement2();
+            case 30:
+                return AM2.initVerticalArrangement1Repl();
+            case 31:
+                return AM2.initVerticalArrangement1();
+            case 32:
+                return AM2.initDec13ButtonRepl();
+            case 33:
+                return AM2.initDec13Button();
+            case 34:
+                return this.$main.DEC13$Click();
+            case 35:
+                return AM2.initLabel1Repl();
+            case 36:
+                return AM2.initLabel1();
+            case 37:
+                return AM2.initVerticalArrangement4Repl();
+            case 38:
+                return AM2.initVerticalArrangement4();
+            case 39:
+                return AM2.initVerticalArrangement2Repl();
+            case 40:
+                return AM2.initVerticalArrangement2();
+            case 41:
+                return AM2.initMay13ButtonRepl();
+            case 42:
+                return AM2.initMay13Button();
+            case 43:
+                return this.$main.MAY13$Click();
+            case 44:
+                return AM2.initLabel2Repl();
+            case 45:
+                return AM2.initLabel2();
+            case 46:
+                return AM2.initVerticalArrangement5Repl();
+            case 47:
+                return AM2.initVerticalArrangement5();
+            case 48:
+                return AM2.initVerticalArrangement3Repl();
+            case 49:
+                return AM2.initVerticalArrangement3();
+            case 50:
+                return AM2.initImage2Repl();
+            case 51:
+                return AM2.initImage2();
+            case 52:
+                return AM2.initMainLabelRepl();
+            case 53:
+                return AM2.initMainLabel();
+            case 54:
+                return AM2.initImage1Repl();
+            case 55:
+                return AM2.initImage1();
+            case 56:
+                return AM2.initImage3Repl();
+            case 57:
+                return AM2.initImage3();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1: case 10: case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3: case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                if (obj instanceof AM2) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2: case 3: case 6:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7: case 9: case 14:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 13:
+                if (obj instanceof AM2) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        callContext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            callContext.value3 = obj3;
+                            if (obj4 instanceof String) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 12:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 7:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 13: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String str;
+                try {
+                    str = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String str2;
+                try {
+                    str2 = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] objArr;
+                try {
+                    objArr = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}

@@ -1,0 +1,371 @@
+package valvadex.ai_engineersdreambig.MU_FE_Qpapers;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch body for every ModuleMethod built in the CS constructor; the selector number picks the
+ * Java method to run, so selectors here must match the numbers passed there one for one.
+ */
+public class CS$frame extends ModuleBody {
+  /**
+   * Set by the CS constructor right after this frame is built; instance handlers and $define are
+   * called through it, so it must be set before any of them run.
+   */
+  CS $main;
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
+      case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33: case 34:
+      case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43: case 44:
+      case 45: case 46: case 47: case 48: case 49: case 50: case 51: case 52: case 53: case 54:
+      case 55: case 56: case 57: case 58: case 59: case 60: case 61: case 62: case 63: case 64:
+      case 65: case 66: case 67: case 68: case 69: case 70: case 71:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 15:
+        return CS.returnNull();
+      case 16:
+        this.$main.$define();
+        return Values.empty;
+      case 17:
+        return CS.setupBackRepl();
+      case 18:
+        return CS.setupBack();
+      case 19:
+        return this.$main.BACK$Click();
+      case 20:
+        return CS.setupHorizontalArrangement1Repl();
+      case 21:
+        return CS.setupHorizontalArrangement1();
+      case 22:
+        return CS.setupUpRepl();
+      case 23:
+        return CS.setupUp();
+      case 24:
+        return this.$main.UP$Click();
+      case 25:
+        return CS.setupDownRepl();
+      case 26:
+        return CS.setupDown();
+      case 27:
+        return this.$main.DOWN$Click();
+      case 28:
+        return CS.setupHorizontalArrangement2Repl();
+      case 29:
+        return CS.setupHorizontalArrangement2();
+      case 30:
+        return CS.setupVerticalArrangement1Repl();
+      case 31:
+        return CS.setupVerticalArrangement1();
+      case 32:
+        return CS.setupDec113Repl();
+      case 33:
+        return CS.setupDec113();
+      case 34:
+        return this.$main.DEC113$Click();
+      case 35:
+        return CS.setupLabel1Repl();
+      case 36:
+        return CS.setupLabel1();
+      case 37:
+        return CS.setupVerticalArrangement5Repl();
+      case 38:
+        return CS.setupVerticalArrangement5();
+      case 39:
+        return CS.setupVerticalArrangement2Repl();
+      case 40:
+        return CS.setupVerticalArrangement2();
+      case 41:
+        return CS.setupDec213Repl();
+      case 42:
+        return CS.setupDec213();
+      case 43:
+        return this.$main.DEC213$Click();
+      case 44:
+        return CS.setupLabel2Repl();
+      case 45:
+        return CS.setupLabel2();
+      case 46:
+        return CS.setupHorizontalArrangement3Repl();
+      case 47:
+        return CS.setupHorizontalArrangement3();
+      case 48:
+        return CS.setupVerticalArrangement3Repl();
+      case 49:
+        return CS.setupVerticalArrangement3();
+      case 50:
+        return CS.setupMay113Repl();
+      case 51:
+        return CS.setupMay113();
+      case 52:
+        return this.$main.MAY113$Click();
+      case 53:
+        return CS.setupLabel3Repl();
+      case 54:
+        return CS.setupLabel3();
+      case 55:
+        return CS.setupHorizontalArrangement4Repl();
+      case 56:
+        return CS.setupHorizontalArrangement4();
+      case 57:
+        return CS.setupVerticalArrangement4Repl();
+      case 58:
+        return CS.setupVerticalArrangement4();
+      case 59:
+        return CS.setupMay213Repl();
+      case 60:
+        return CS.setupMay213();
+      case 61:
+        return this.$main.MAY213$Click();
+      case 62:
+        return CS.setupLabel4Repl();
+      case 63:
+        return CS.setupLabel4();
+      case 64:
+        return CS.setupImage2Repl();
+      case 65:
+        return CS.setupImage2();
+      case 66:
+        return CS.setupMainLabelRepl();
+      case 67:
+        return CS.setupMainLabel();
+      case 68:
+        return CS.setupImage1Repl();
+      case 69:
+        return CS.setupImage1();
+      case 70:
+        return CS.setupImage3Repl();
+      case 71:
+        return CS.setupImage3();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1: case 10: case 11:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 3: case 5:
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 12:
+        if (obj instanceof CS) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 2: case 3: case 6:
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      case 7: case 9: case 14:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 8:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 13:
+        if (obj instanceof CS) {
+          callContext.value1 = obj;
+          if (obj2 instanceof Component) {
+            callContext.value2 = obj2;
+            if (obj3 instanceof String) {
+              callContext.value3 = obj3;
+              if (obj4 instanceof String) {
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+              }
+              return -786428;
+            }
+            return -786429;
+          }
+          return -786430;
+        }
+        return -786431;
+      default:
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        this.$main.androidLogForm(obj);
+        return Values.empty;
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        this.$main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 11:
+        this.$main.sendError(obj);
+        return Values.empty;
+      case 12:
+        this.$main.processException(obj);
+        return Values.empty;
+      default:
+        return super.apply1(moduleMethod, obj);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 2: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        this.$main.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
+      }
+      case 6: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      case 7:
+        this.$main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 14:
+        return this.$main.lookupHandler(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 8:
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 13: {
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
+        }
+        Object[] objArr;
+        try {
+          objArr = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    }
+  }
+}
