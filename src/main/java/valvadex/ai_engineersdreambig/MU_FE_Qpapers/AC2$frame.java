@@ -153,7 +153,7 @@ public class AC2$frame extends ModuleBody {
                 }
                 return -786431;
             case 12:
-                if (obj instanceof AC2) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -200,13 +200,13 @@ public class AC2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (obj instanceof AC2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -467,7 +467,7 @@ public class AC2 extends Form implements Runnable {
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The four vertical arrangements sit inside HorizontalArrangement2, which is declared
+            // The five vertical arrangements sit inside HorizontalArrangement2, which is declared
             // just before them.
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplThunk), $result);
         } else {

@@ -786,7 +786,7 @@ public class AM2 extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement4Repl() throws Throwable {
-        // Width is the constant 10, unlike the other vertical arrangements.
+        // Width is the constant 10, a spacer like VerticalArrangement5.
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProperty, tenValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightProperty, fillParentValue, numberType);
     }
@@ -929,7 +929,7 @@ public class AM2 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // Cleared here and set again only at the end of $define, after setup has run.
+        // Cleared here and set again in $define as soon as run() returns.
         AM2 = null;
         this.form$Mnname$Mnsymbol = formSymbol;
         // All four lists are reset, so running this again starts from empty lists instead of

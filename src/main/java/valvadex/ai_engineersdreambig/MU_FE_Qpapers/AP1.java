@@ -500,7 +500,7 @@ public class AP1 extends Form implements Runnable {
                Object name = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                // The component is read back from its field, not from the environment. A name with
-               // no matching field fails here, after all property thunks have already run.
+               // no matching field has already failed at the SlotSet in the first loop.
                this.callInitialize(SlotGet.field.apply2(this, name));
                remaining = p.getCdr();
             }
@@ -557,12 +557,12 @@ public class AP1 extends Form implements Runnable {
       // that gives "AP1-global-vars", which keeps it apart from the form environment named "AP1".
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      // The static instance is cleared while the module body runs. $define sets it again once
-      // creation is done.
+      // The static instance is cleared while the module body runs. $define sets it again as soon
+      // as run() returns.
       AP1 = null;
       this.form$Mnname$Mnsymbol = formName;
       // All four queues start empty here. Each add-to-* call conses onto the front, which is why
-      // $define reverses them before use.
+      // $define reverses all but the events, whose order does not matter.
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -583,8 +583,8 @@ public class AP1 extends Form implements Runnable {
       // through the runtime. Otherwise it is queued by addToComponents and built later in $define.
       // Each branch has its own thunk because the two paths invoke them separately.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The REPL result is written to the caller's consumer, which is the consumer that run()
-         // saved before switching to VoidConsumer.
+         // The REPL result is written to $ctx.consumer, which run() has set to VoidConsumer, so
+         // it is discarded.
          result = runtime.addComponentWithinRepl(formName, backReplType, backSym, thunk2);
          Values.writeValues(result, $result);
       } else {

@@ -1678,8 +1678,8 @@ public class CS extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          // The container must already be bound in the form environment; FORM_NAME is bound at
-          // line 1505 and every arrangement is bound by an earlier iteration of this loop, so a
+          // The container must already be bound in the form environment; FORM_NAME is bound
+          // before the events loop above and every arrangement is bound by an earlier iteration of this loop, so a
           // child listed before its container would get FALSE as its parent.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);

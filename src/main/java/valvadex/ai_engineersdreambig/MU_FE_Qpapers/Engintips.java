@@ -1929,8 +1929,8 @@ public class Engintips extends Form implements Runnable {
          }
 
          try {
-            // The null-value thunk is queued last but runs first, because the list is reversed
-            // below and addToGlobalVars prepends entries.
+            // The null-value thunk is queued last and runs last: addToGlobalVars prepends entries
+            // and the list is reversed below.
             this.addToGlobalVars(nullValueSymbol, nullValueThunkMethod);
             // addToGlobalVars conses onto the front, so reversing restores the order in which the
             // variables were queued.

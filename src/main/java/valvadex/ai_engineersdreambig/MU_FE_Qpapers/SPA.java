@@ -265,7 +265,7 @@ public class SPA extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SPA_SYMBOL));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SPA_SYMBOL), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // SPA stays null until $define has finished building the form.
+    // SPA stays null until run() returns to $define, before any component is built.
     SPA = null;
     form$Mnname$Mnsymbol = SPA_SYMBOL;
     // The queues start empty each time run() executes, so running it again does not duplicate
@@ -948,8 +948,8 @@ public class SPA extends Form implements Runnable {
         this.androidLogForm(ex.getMessage());
         this.processException(ex);
       }
-      // The form publishes itself only after run() has queued every component, handler and event,
-      // so handlers never see a half-built form under SPA or SPA_SYMBOL.
+      // The form publishes itself after run() has queued every component, handler and event,
+      // and before any component is built: top-level components find their container here.
       SPA = this;
       this.addToFormEnvironment(SPA_SYMBOL, this);
       // Events queued by addToEvents are registered here, after run() and before any component

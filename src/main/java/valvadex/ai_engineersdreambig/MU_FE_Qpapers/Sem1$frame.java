@@ -275,8 +275,8 @@ public class Sem1$frame extends ModuleBody {
 
   @Override
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    // Selectors 1, 10 and 11 accept any argument; 3 and 5 need a Symbol, and 12 needs a Sem1
-    // instance, so other calls to 12 are refused here.
+    // Selectors 1, 10 and 11 accept any argument; 3 and 5 need a Symbol, and 12 needs a Throwable,
+    // so other calls to 12 are refused here.
     switch (moduleMethod.selector) {
       case 1:
         callContext.value1 = obj;
@@ -312,9 +312,8 @@ public class Sem1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        // Only a Sem1 instance is accepted as the argument to process-exception, even though
-        // processException itself takes any Object and casts it to Throwable.
-        if (obj instanceof Sem1) {
+        // process-exception takes the Throwable that processException casts its argument to.
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -397,15 +396,14 @@ public class Sem1$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        // The first argument is checked against Sem1, but apply4 below casts that same first
-        // argument to Component; the argument layouts in match4 and apply4 differ.
-        if (obj instanceof Sem1) {
+        // The arguments are checked against the types that apply4 below casts them to.
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -521,8 +521,8 @@ public class Sem1 extends Form implements Runnable {
               events = eventsPair.getCdr();
           }
           try {
-              // The null-value global is queued last but is created first after the reverse,
-              // because the list is built in reverse order.
+              // The null-value global is queued last and, since the list is built in reverse order
+              // and reversed here, it is created last too.
               addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
               Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
               while (globals != LList.Empty) {

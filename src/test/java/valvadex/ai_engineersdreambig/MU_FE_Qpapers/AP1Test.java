@@ -38,4 +38,11 @@ public class AP1Test {
     ap1.back.Click();
     assertSame(sem1, Form.getActiveForm());
   }
+
+  @Test
+  public void paperTapAndErrorGoThroughItsOwnProcedures() throws Throwable {
+    AP1 ap1 = Screens.start(AP1.class);
+    Screens.tapAndFailThroughProcedures(ap1, ap1.DEC2013, "DEC2013");
+    assertEquals("DEC 13", ap1.MainLabel.Text());
+  }
 }

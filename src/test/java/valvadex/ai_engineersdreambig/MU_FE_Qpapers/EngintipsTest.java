@@ -1,6 +1,7 @@
 package valvadex.ai_engineersdreambig.MU_FE_Qpapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -25,5 +26,12 @@ public class EngintipsTest {
     }
     assertEquals(String.format("start activity: android.intent.action.VIEW http://www.tips-site.example/10-smart-ways-study-exam-time/%n"
         + "start activity: android.intent.action.VIEW http://www.tips-site.example/about-us/%n"), printed.toString());
+  }
+
+  @Test
+  public void buttonTapAndErrorGoThroughItsOwnProcedures() throws Throwable {
+    Engintips tips = Screens.start(Engintips.class);
+    assertTrue(Screens.tapAndFailThroughProcedures(tips, tips.Aboutus, "Aboutus").startsWith(
+        String.format("start activity: android.intent.action.VIEW http://www.tips-site.example/about-us/%n")));
   }
 }

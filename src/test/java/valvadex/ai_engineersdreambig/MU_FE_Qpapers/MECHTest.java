@@ -38,4 +38,11 @@ public class MECHTest {
     mech.BACK.Click();
     assertSame(sem1, Form.getActiveForm());
   }
+
+  @Test
+  public void paperTapAndErrorGoThroughItsOwnProcedures() throws Throwable {
+    MECH mech = Screens.start(MECH.class);
+    Screens.tapAndFailThroughProcedures(mech, mech.DEC122, "DEC122");
+    assertEquals("DEC12(2)", mech.MainLabel.Text());
+  }
 }

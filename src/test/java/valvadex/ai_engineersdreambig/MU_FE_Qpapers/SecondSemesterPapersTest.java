@@ -77,4 +77,11 @@ public class SecondSemesterPapersTest {
     ((Button) field("BACK")).Click();
     assertNull(Form.getActiveForm());
   }
+
+  @Test
+  public void paperTapAndErrorGoThroughItsOwnProcedures() throws Throwable {
+    screen = Screens.start(type);
+    Screens.tapAndFailThroughProcedures(screen, field(papersAndLabels[0]), papersAndLabels[0]);
+    assertEquals(papersAndLabels[1], ((Label) field("MainLabel")).Text());
+  }
 }

@@ -59,4 +59,10 @@ public class Sem1Test {
     impostor.Click();
     assertEquals("", printed.toString());
   }
+
+  @Test
+  public void tapAndErrorGoThroughItsOwnProcedures() throws Throwable {
+    Screens.tapAndFailThroughProcedures(sem1, sem1.AP1, "AP1");
+    assertTrue(Form.getActiveForm() instanceof AP1);
+  }
 }
