@@ -1679,8 +1679,8 @@ public class CS extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound in the form environment; FORM_NAME is bound
-          // before the events loop above and every arrangement is bound by an earlier iteration of this loop, so a
-          // child listed before its container would get FALSE as its parent.
+          // before the events loop above and every arrangement is bound by an earlier iteration
+          // of this loop, so a child listed before its container would get FALSE as its parent.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the public field whose name matches the component symbol,
