@@ -274,18 +274,18 @@ public class Sem1$frame extends ModuleBody {
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     // Selectors 1, 10 and 11 accept any argument; 3 and 5 need a Symbol, and 12 needs a Throwable,
     // so other calls to 12 are refused here.
     switch (moduleMethod.selector) {
       case 1:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 3:
-        if (obj instanceof Symbol) {
-          callContext.value1 = obj;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -294,46 +294,46 @@ public class Sem1$frame extends ModuleBody {
         // the first argument in this class.
         return -786431;
       case 5:
-        if (obj instanceof Symbol) {
-          callContext.value1 = obj;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         return -786431;
       case 10:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
         // process-exception takes the Throwable that processException casts its argument to.
-        if (obj instanceof Throwable) {
-          callContext.value1 = obj;
+        if (arg1 instanceof Throwable) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         return -786431;
       default:
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     // Selectors 2, 3 and 6 take a Symbol key first; 7, 9 and 14 accept any two values, and
     // lookupHandler converts them to strings itself.
     switch (moduleMethod.selector) {
       case 2:
-        if (obj instanceof Symbol) {
-          callContext.value1 = obj;
-          callContext.value2 = obj2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -342,69 +342,69 @@ public class Sem1$frame extends ModuleBody {
       // Selector 3 appears both here and in match1 because lookup-in-form-environment accepts one
       // or two arguments, the second being the default to return when the name is unbound.
       case 3:
-        if (obj instanceof Symbol) {
-          callContext.value1 = obj;
-          callContext.value2 = obj2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
         return -786431;
       case 6:
-        if (obj instanceof Symbol) {
-          callContext.value1 = obj;
-          callContext.value2 = obj2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
         return -786431;
       case 7:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 9:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 14:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
-        return super.match2(moduleMethod, obj, obj2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     // Selector 8, addToComponents, takes any four values; selector 13, dispatchEvent, checks each
     // argument in order and returns a different rejection code for each position that fails.
     switch (moduleMethod.selector) {
       case 8:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 13:
         // The arguments are checked against the types that apply4 below casts them to.
-        if (obj instanceof Component) {
-          callContext.value1 = obj;
-          if (obj2 instanceof String) {
-            callContext.value2 = obj2;
-            if (obj3 instanceof String) {
-              callContext.value3 = obj3;
-              if (obj4 instanceof Object[]) {
-                callContext.value4 = obj4;
+        if (arg1 instanceof Component) {
+          callContext.value1 = arg1;
+          if (arg2 instanceof String) {
+            callContext.value2 = arg2;
+            if (arg3 instanceof String) {
+              callContext.value3 = arg3;
+              if (arg4 instanceof Object[]) {
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -419,144 +419,138 @@ public class Sem1$frame extends ModuleBody {
         }
         return -786431;
       default:
-        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        this.form.androidLogForm(obj);
+        this.form.androidLogForm(arg1);
         return Values.empty;
       case 3: {
-        Sem1 sem1 = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           // The cast cannot fail after match1 has accepted the call, but it guards direct calls to
           // apply1 that skip matching.
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return sem1.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        Sem1 sem12 = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed into the Boolean constants because the Scheme side tests the
         // result against Boolean.FALSE by identity.
-        return sem12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
-        this.form.addToFormDoAfterCreation(obj);
+        this.form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        this.form.sendError(obj);
+        this.form.sendError(arg1);
         return Values.empty;
       case 12:
-        this.form.processException(obj);
+        this.form.processException(arg1);
         return Values.empty;
       default:
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(moduleMethod, arg1);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        Sem1 sem1 = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, obj);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        sem1.addToFormEnvironment(symbol, obj2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: {
-        Sem1 sem12 = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
         }
         // The two-argument form passes the caller's default through; the one-argument form in
         // apply1 uses Boolean.FALSE.
-        return sem12.lookupInFormEnvironment(symbol, obj2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
-        Sem1 sem13 = this.form;
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+          throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
         }
-        sem13.addToGlobalVarEnvironment(symbol, obj2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7:
-        this.form.addToEvents(obj, obj2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        this.form.addToGlobalVars(obj, obj2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return this.form.lookupHandler(obj, obj2);
+        return this.form.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(moduleMethod, obj, obj2);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       case 8:
-        this.form.addToComponents(obj, obj2, obj3, obj4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       // The four arguments are cast to Component, String, String and Object[] in that order, and
       // each failed cast names its argument position, 1 to 4.
       case 13: {
-        Sem1 sem1 = this.form;
         Component component;
         try {
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 1, obj);
+          throw new WrongType(e4, "dispatchEvent", 1, arg1);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) arg2;
         } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 2, obj2);
+          throw new WrongType(e3, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) arg3;
         } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 3, obj3);
+          throw new WrongType(e2, "dispatchEvent", 3, arg3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) obj4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, obj4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The result is boxed for the same reason as in apply1: callers compare it against the
         // Boolean constants.
-        return sem1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
-        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 }

@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -364,16 +363,13 @@ public class Sem1 extends Form implements Runnable {
    * unbound, so a stored value equal to the default cannot be told apart from a missing one.
    */
   public java.lang.Object lookupInFormEnvironment(gnu.mapping.Symbol name, java.lang.Object defaultValue) {
-      // z ends up true only when the environment exists
-      int i = this.form$Mnenvironment == null ? 1 : 0;
-      i++;
-      boolean z = (i & 1) != 0;
-      if (z) {
+      boolean bound = this.form$Mnenvironment != null;
+      if (bound) {
           // isBound is called only once the environment is known to exist, so a lookup made before
           // run() returns the default instead of throwing.
-          z = this.form$Mnenvironment.isBound(name);
+          bound = this.form$Mnenvironment.isBound(name);
       }
-      return z ? this.form$Mnenvironment.get(name) : defaultValue;
+      return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -420,7 +416,7 @@ public class Sem1 extends Form implements Runnable {
    */
   public void processException(java.lang.Object ex) {
       try {
-          String msg;
+          String title;
           Throwable th;
           try {
               th = (Throwable) ex;
@@ -432,11 +428,11 @@ public class Sem1 extends Form implements Runnable {
           // of failing here.
           Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
           if (!(ex instanceof YailRuntimeError)) {
-              msg = "Runtime Error";
+              title = "Runtime Error";
           } else {
-              msg = ((YailRuntimeError) ex).getErrorType();
+              title = ((YailRuntimeError) ex).getErrorType();
           }
-          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), msg, "End Application");
+          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
       } catch (Throwable throwable) {
           throw rethrow(throwable);
       }
@@ -640,12 +636,9 @@ public class Sem1 extends Form implements Runnable {
   }
 
   // Joins the names of the given symbols into one new symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
           Pair pair;
           try {
@@ -665,7 +658,7 @@ public class Sem1 extends Form implements Runnable {
           // appending each one to the end.
           names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
           sequence = (CharSequence) joined;
@@ -929,8 +922,8 @@ public class Sem1 extends Form implements Runnable {
       runnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-      FString globAlVarsEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globAlVarsEnvironmentName == null ? null : globAlVarsEnvironmentName.toString());
+      FString globalVarsEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvironmentName == null ? null : globalVarsEnvironmentName.toString());
       // Cleared until $define finishes, so nothing can reach a form that is only half built
       // through this field.
       Sem1 = null;
@@ -941,14 +934,14 @@ public class Sem1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-      Runnable runnable2;
+      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+      Runnable runnableAgain;
       try {
-          runnable2 = (Runnable) runtimeModule2;
+          runnableAgain = (Runnable) runtimeModuleAgain;
       } catch (ClassCastException e) {
-          throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+          throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
       }
-      runnable2.run();
+      runnableAgain.run();
       // Any value other than false, including null, counts as REPL mode.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
