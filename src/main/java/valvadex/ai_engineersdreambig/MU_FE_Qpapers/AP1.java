@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -46,47 +45,47 @@ import kawa.standard.require;
 
 public class AP1 extends Form implements Runnable {
    public static AP1 AP1;
-   static ModuleMethod thunk1 = null;
-   static ModuleMethod thunk2 = null;
-   static ModuleMethod thunk3 = null;
-   static ModuleMethod thunk4 = null;
-   static ModuleMethod thunk5 = null;
-   static ModuleMethod thunk6 = null;
-   static ModuleMethod thunk7 = null;
-   static ModuleMethod thunk8 = null;
-   static ModuleMethod thunk9 = null;
-   static ModuleMethod thunk10 = null;
-   static ModuleMethod thunk11 = null;
-   static ModuleMethod thunk12 = null;
-   static ModuleMethod thunk13 = null;
-   static ModuleMethod thunk14 = null;
-   static ModuleMethod thunk15 = null;
-   static ModuleMethod thunk16 = null;
-   static ModuleMethod thunk17 = null;
-   static ModuleMethod thunk18 = null;
-   static ModuleMethod thunk19 = null;
-   static ModuleMethod thunk20 = null;
-   static ModuleMethod thunk21 = null;
-   static ModuleMethod thunk22 = null;
-   static ModuleMethod thunk23 = null;
-   static ModuleMethod thunk24 = null;
-   static ModuleMethod thunk25 = null;
-   static ModuleMethod thunk26 = null;
-   static ModuleMethod thunk27 = null;
-   static ModuleMethod thunk28 = null;
-   static ModuleMethod thunk29 = null;
-   static ModuleMethod thunk30 = null;
-   static ModuleMethod thunk31 = null;
-   static ModuleMethod thunk32 = null;
-   static ModuleMethod thunk33 = null;
-   static ModuleMethod thunk34 = null;
-   static ModuleMethod thunk35 = null;
-   static ModuleMethod thunk36 = null;
-   static ModuleMethod thunk37 = null;
-   static ModuleMethod thunk38 = null;
-   static ModuleMethod thunk39 = null;
-   static ModuleMethod thunk40 = null;
-   static ModuleMethod thunk41 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod backReplThunk = null;
+   static ModuleMethod backThunk = null;
+   static ModuleMethod horizontalArrangement1ReplThunk = null;
+   static ModuleMethod horizontalArrangement1Thunk = null;
+   static ModuleMethod upReplThunk = null;
+   static ModuleMethod upThunk = null;
+   static ModuleMethod downReplThunk = null;
+   static ModuleMethod downThunk = null;
+   static ModuleMethod horizontalArrangement2ReplThunk = null;
+   static ModuleMethod horizontalArrangement2Thunk = null;
+   static ModuleMethod verticalArrangement1ReplThunk = null;
+   static ModuleMethod verticalArrangement1Thunk = null;
+   static ModuleMethod dec2013ReplThunk = null;
+   static ModuleMethod dec2013Thunk = null;
+   static ModuleMethod label1ReplThunk = null;
+   static ModuleMethod label1Thunk = null;
+   static ModuleMethod verticalArrangement4ReplThunk = null;
+   static ModuleMethod verticalArrangement4Thunk = null;
+   static ModuleMethod verticalArrangement2ReplThunk = null;
+   static ModuleMethod verticalArrangement2Thunk = null;
+   static ModuleMethod may2013ReplThunk = null;
+   static ModuleMethod may2013Thunk = null;
+   static ModuleMethod label2ReplThunk = null;
+   static ModuleMethod label2Thunk = null;
+   static ModuleMethod verticalArrangement5ReplThunk = null;
+   static ModuleMethod verticalArrangement5Thunk = null;
+   static ModuleMethod verticalArrangement3ReplThunk = null;
+   static ModuleMethod verticalArrangement3Thunk = null;
+   static ModuleMethod dec2012ReplThunk = null;
+   static ModuleMethod dec2012Thunk = null;
+   static ModuleMethod label3ReplThunk = null;
+   static ModuleMethod label3Thunk = null;
+   static ModuleMethod image2ReplThunk = null;
+   static ModuleMethod image2Thunk = null;
+   static ModuleMethod mainLabelReplThunk = null;
+   static ModuleMethod mainLabelThunk = null;
+   static ModuleMethod image1ReplThunk = null;
+   static ModuleMethod image1Thunk = null;
+   static ModuleMethod image3ReplThunk = null;
+   static ModuleMethod image3Thunk = null;
    static final SimpleSymbol lookupHandlerName;
    static final SimpleSymbol dispatchEventName;
    static final SimpleSymbol sendErrorName;
@@ -263,61 +262,61 @@ public class AP1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-      // thunk1 is the value thunk that $define passes to addToGlobalVars for the null-value
-      // symbol.
+      // nullValueThunk is the value thunk that $define passes to addToGlobalVars for the
+      // null-value symbol.
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      // Only thunk1 gets a source location, for error reports about the null-value global.
+      // Only nullValueThunk gets a source location, for error reports about the null-value global.
       method.setProperty("source-location", "/tmp/runtime4388806734073969710.scm:541");
-      thunk1 = method;
+      nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      // The thunks are numbered in the order of the components in run(). For each component, the
-      // even-numbered thunk is used in the REPL branch and the next one in the queued branch.
-      thunk2 = new ModuleMethod(frame, 17, null, 0);
-      thunk3 = new ModuleMethod(frame, 18, null, 0);
+      // The thunks are built in the order of the components in run(). For each component, the
+      // <component>ReplThunk is used in the REPL branch and <component>Thunk in the queued branch.
+      backReplThunk = new ModuleMethod(frame, 17, null, 0);
+      backThunk = new ModuleMethod(frame, 18, null, 0);
       this.back$Click = new ModuleMethod(frame, 19, backClickName, 0);
-      thunk4 = new ModuleMethod(frame, 20, null, 0);
-      thunk5 = new ModuleMethod(frame, 21, null, 0);
-      thunk6 = new ModuleMethod(frame, 22, null, 0);
-      thunk7 = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+      upReplThunk = new ModuleMethod(frame, 22, null, 0);
+      upThunk = new ModuleMethod(frame, 23, null, 0);
       this.Up$Click = new ModuleMethod(frame, 24, upClickName, 0);
-      thunk8 = new ModuleMethod(frame, 25, null, 0);
-      thunk9 = new ModuleMethod(frame, 26, null, 0);
+      downReplThunk = new ModuleMethod(frame, 25, null, 0);
+      downThunk = new ModuleMethod(frame, 26, null, 0);
       this.DOWN$Click = new ModuleMethod(frame, 27, downClickName, 0);
-      thunk10 = new ModuleMethod(frame, 28, null, 0);
-      thunk11 = new ModuleMethod(frame, 29, null, 0);
-      thunk12 = new ModuleMethod(frame, 30, null, 0);
-      thunk13 = new ModuleMethod(frame, 31, null, 0);
-      thunk14 = new ModuleMethod(frame, 32, null, 0);
-      thunk15 = new ModuleMethod(frame, 33, null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 29, null, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+      dec2013ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      dec2013Thunk = new ModuleMethod(frame, 33, null, 0);
       this.DEC2013$Click = new ModuleMethod(frame, 34, dec2013ClickName, 0);
-      thunk16 = new ModuleMethod(frame, 35, null, 0);
-      thunk17 = new ModuleMethod(frame, 36, null, 0);
-      thunk18 = new ModuleMethod(frame, 37, null, 0);
-      thunk19 = new ModuleMethod(frame, 38, null, 0);
-      thunk20 = new ModuleMethod(frame, 39, null, 0);
-      thunk21 = new ModuleMethod(frame, 40, null, 0);
-      thunk22 = new ModuleMethod(frame, 41, null, 0);
-      thunk23 = new ModuleMethod(frame, 42, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      label1Thunk = new ModuleMethod(frame, 36, null, 0);
+      verticalArrangement4ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      verticalArrangement4Thunk = new ModuleMethod(frame, 38, null, 0);
+      verticalArrangement2ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      verticalArrangement2Thunk = new ModuleMethod(frame, 40, null, 0);
+      may2013ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      may2013Thunk = new ModuleMethod(frame, 42, null, 0);
       this.MAY2013$Click = new ModuleMethod(frame, 43, may2013ClickName, 0);
-      thunk24 = new ModuleMethod(frame, 44, null, 0);
-      thunk25 = new ModuleMethod(frame, 45, null, 0);
-      thunk26 = new ModuleMethod(frame, 46, null, 0);
-      thunk27 = new ModuleMethod(frame, 47, null, 0);
-      thunk28 = new ModuleMethod(frame, 48, null, 0);
-      thunk29 = new ModuleMethod(frame, 49, null, 0);
-      thunk30 = new ModuleMethod(frame, 50, null, 0);
-      thunk31 = new ModuleMethod(frame, 51, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 44, null, 0);
+      label2Thunk = new ModuleMethod(frame, 45, null, 0);
+      verticalArrangement5ReplThunk = new ModuleMethod(frame, 46, null, 0);
+      verticalArrangement5Thunk = new ModuleMethod(frame, 47, null, 0);
+      verticalArrangement3ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      verticalArrangement3Thunk = new ModuleMethod(frame, 49, null, 0);
+      dec2012ReplThunk = new ModuleMethod(frame, 50, null, 0);
+      dec2012Thunk = new ModuleMethod(frame, 51, null, 0);
       this.DEC2012$Click = new ModuleMethod(frame, 52, dec2012ClickName, 0);
-      thunk32 = new ModuleMethod(frame, 53, null, 0);
-      thunk33 = new ModuleMethod(frame, 54, null, 0);
-      thunk34 = new ModuleMethod(frame, 55, null, 0);
-      thunk35 = new ModuleMethod(frame, 56, null, 0);
-      thunk36 = new ModuleMethod(frame, 57, null, 0);
-      thunk37 = new ModuleMethod(frame, 58, null, 0);
-      thunk38 = new ModuleMethod(frame, 59, null, 0);
-      thunk39 = new ModuleMethod(frame, 60, null, 0);
-      thunk40 = new ModuleMethod(frame, 61, null, 0);
-      thunk41 = new ModuleMethod(frame, 62, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 53, null, 0);
+      label3Thunk = new ModuleMethod(frame, 54, null, 0);
+      image2ReplThunk = new ModuleMethod(frame, 55, null, 0);
+      image2Thunk = new ModuleMethod(frame, 56, null, 0);
+      mainLabelReplThunk = new ModuleMethod(frame, 57, null, 0);
+      mainLabelThunk = new ModuleMethod(frame, 58, null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+      image1Thunk = new ModuleMethod(frame, 60, null, 0);
+      image3ReplThunk = new ModuleMethod(frame, 61, null, 0);
+      image3Thunk = new ModuleMethod(frame, 62, null, 0);
    }
 
    @Override
@@ -340,22 +339,20 @@ public class AP1 extends Form implements Runnable {
          // The form binds itself under its own name. Top-level components use formName as their
          // container, and the creation loop resolves it from here.
          this.addToFormEnvironment(formName, this);
-         Object events = this.events$Mnto$Mnregister;
 
          Object remaining;
-         Pair p;
+         Pair pair;
          // events-to-register holds (component . event) pairs. Every pair is registered with the
          // dispatcher before any component is created, so delegation is in place before Initialize
          // can fire an event.
-         for(remaining = events; remaining != LList.Empty; remaining = p.getCdr()) {
+         for(remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = pair.getCdr()) {
             try {
-               p = (Pair)remaining;
-               remaining = p;
+               pair = (Pair)remaining;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, remaining);
             }
 
-            Object eventInfo = p.getCar();
+            Object eventInfo = pair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
             // A null car or cdr is passed on as a null string, not turned into "null".
             String componentNameString = componentName == null ? null : componentName.toString();
@@ -364,7 +361,7 @@ public class AP1 extends Form implements Runnable {
          }
 
          try {
-            this.addToGlobalVars(nullValueSym, thunk1);
+            this.addToGlobalVars(nullValueSym, nullValueThunk);
             // add-to-global-vars pushes onto the front of the list, so it is reversed here to run
             // the value thunks in declaration order. The null-value entry is pushed just before
             // the reverse, so it is evaluated last.
@@ -372,40 +369,37 @@ public class AP1 extends Form implements Runnable {
 
             while(remaining != LList.Empty) {
                try {
-                  p = (Pair)remaining;
-                  remaining = p;
+                  pair = (Pair)remaining;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
 
-               Object varVal = p.getCar();
+               Object varVal = pair.getCar();
                Object var = lists.car.apply1(varVal);
                Object valueThunk = lists.cadr.apply1(varVal);
                Symbol varSymbol;
 
                try {
                   varSymbol = (Symbol)var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
 
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-               remaining = p.getCdr();
+               remaining = pair.getCdr();
             }
 
             remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 
             while(remaining != LList.Empty) {
                try {
-                  p = (Pair)remaining;
-                  remaining = p;
+                  pair = (Pair)remaining;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
 
-               misc.force(p.getCar());
-               remaining = p.getCdr();
+               misc.force(pair.getCar());
+               remaining = pair.getCdr();
             }
 
             // The reversed component list is built once and walked three times: create every
@@ -417,24 +411,22 @@ public class AP1 extends Form implements Runnable {
 
             while(remaining != LList.Empty) {
                try {
-                  p = (Pair)remaining;
-                  remaining = p;
+                  pair = (Pair)remaining;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
 
-               Object componentInfo = p.getCar();
+               Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
-               Object name = lists.car.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
 
                try {
-                  containerSymbol = (Symbol)name;
-                  name = containerSymbol;
+                  containerSymbol = (Symbol)containerName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, name);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
 
                // Containers are looked up by symbol in the form environment, so a parent must come
@@ -453,7 +445,6 @@ public class AP1 extends Form implements Runnable {
 
                try {
                   componentSymbol = (Symbol)componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -461,20 +452,19 @@ public class AP1 extends Form implements Runnable {
                // The component is also bound in the form environment. dispatchEvent compares
                // incoming components against this binding.
                this.addToFormEnvironment(componentSymbol, component);
-               remaining = p.getCdr();
+               remaining = pair.getCdr();
             }
 
             remaining = componentDescriptors;
 
             while(remaining != LList.Empty) {
                try {
-                  p = (Pair)remaining;
-                  remaining = p;
+                  pair = (Pair)remaining;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
 
-               Object componentInfo = p.getCar();
+               Object componentInfo = pair.getCar();
                lists.caddr.apply1(componentInfo);
                Object init = lists.cadddr.apply1(componentInfo);
                // A descriptor whose fourth element is #f has no property thunk and is skipped. Any
@@ -483,26 +473,25 @@ public class AP1 extends Form implements Runnable {
                   Scheme.applyToArgs.apply1(init);
                }
 
-               remaining = p.getCdr();
+               remaining = pair.getCdr();
             }
 
             remaining = componentDescriptors;
 
             while(remaining != LList.Empty) {
                try {
-                  p = (Pair)remaining;
-                  remaining = p;
+                  pair = (Pair)remaining;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
 
-               Object componentInfo = p.getCar();
-               Object name = lists.caddr.apply1(componentInfo);
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                // The component is read back from its field, not from the environment. A name with
                // no matching field has already failed at the SlotSet in the first loop.
-               this.callInitialize(SlotGet.field.apply2(this, name));
-               remaining = p.getCdr();
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
+               remaining = pair.getCdr();
             }
 
             return;
@@ -543,14 +532,14 @@ public class AP1 extends Form implements Runnable {
       // It is run again below, before components are declared.
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
 
-      Runnable run;
+      Runnable runtimeRunnable;
       try {
-         run = (Runnable)runtimeModule;
+         runtimeRunnable = (Runnable)runtimeModule;
       } catch (ClassCastException e) {
          throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
 
-      ((Runnable)run).run();
+      runtimeRunnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
       // The global-variable environment is named after the form plus "-global-vars". For this form
@@ -567,16 +556,16 @@ public class AP1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
 
-      Runnable run2;
+      Runnable runtimeRunnableAgain;
       try {
-         run2 = (Runnable)runtimeModule2;
+         runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
       }
 
-      ((Runnable)run2).run();
+      runtimeRunnableAgain.run();
       this.back = null;
       Object result;
       // Every component follows the same two-way pattern. In the REPL it is created at once
@@ -585,10 +574,10 @@ public class AP1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL result is written to $ctx.consumer, which run() has set to VoidConsumer, so
          // it is discarded.
-         result = runtime.addComponentWithinRepl(formName, backReplType, backSym, thunk2);
+         result = runtime.addComponentWithinRepl(formName, backReplType, backSym, backReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(formName, backType, backSym, thunk3);
+         this.addToComponents(formName, backType, backSym, backThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -610,18 +599,18 @@ public class AP1 extends Form implements Runnable {
 
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formName, ha1ReplType, horizontalArrangement1Sym, thunk4);
+         result = runtime.addComponentWithinRepl(formName, ha1ReplType, horizontalArrangement1Sym, horizontalArrangement1ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(formName, ha1Type, horizontalArrangement1Sym, thunk5);
+         this.addToComponents(formName, ha1Type, horizontalArrangement1Sym, horizontalArrangement1Thunk);
       }
 
       this.Up = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1Sym, upReplType, upSym, thunk6);
+         result = runtime.addComponentWithinRepl(horizontalArrangement1Sym, upReplType, upSym, upReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(horizontalArrangement1Sym, upType, upSym, thunk7);
+         this.addToComponents(horizontalArrangement1Sym, upType, upSym, upThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -638,10 +627,10 @@ public class AP1 extends Form implements Runnable {
 
       this.DOWN = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1Sym, downReplType, downSym, thunk8);
+         result = runtime.addComponentWithinRepl(horizontalArrangement1Sym, downReplType, downSym, downReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(horizontalArrangement1Sym, downType, downSym, thunk9);
+         this.addToComponents(horizontalArrangement1Sym, downType, downSym, downThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -658,26 +647,26 @@ public class AP1 extends Form implements Runnable {
 
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formName, ha2ReplType, horizontalArrangement2Sym, thunk10);
+         result = runtime.addComponentWithinRepl(formName, ha2ReplType, horizontalArrangement2Sym, horizontalArrangement2ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(formName, ha2Type, horizontalArrangement2Sym, thunk11);
+         this.addToComponents(formName, ha2Type, horizontalArrangement2Sym, horizontalArrangement2Thunk);
       }
 
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va1ReplType, verticalArrangement1Sym, thunk12);
+         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va1ReplType, verticalArrangement1Sym, verticalArrangement1ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(horizontalArrangement2Sym, va1Type, verticalArrangement1Sym, thunk13);
+         this.addToComponents(horizontalArrangement2Sym, va1Type, verticalArrangement1Sym, verticalArrangement1Thunk);
       }
 
       this.DEC2013 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, dec2013ReplType, dec2013Sym, thunk14);
+         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, dec2013ReplType, dec2013Sym, dec2013ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(verticalArrangement1Sym, dec2013Type, dec2013Sym, thunk15);
+         this.addToComponents(verticalArrangement1Sym, dec2013Type, dec2013Sym, dec2013Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -694,34 +683,34 @@ public class AP1 extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, label1ReplType, label1Sym, thunk16);
+         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, label1ReplType, label1Sym, label1ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(verticalArrangement1Sym, label1Type, label1Sym, thunk17);
+         this.addToComponents(verticalArrangement1Sym, label1Type, label1Sym, label1Thunk);
       }
 
       this.VerticalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va4ReplType, verticalArrangement4Sym, thunk18);
+         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va4ReplType, verticalArrangement4Sym, verticalArrangement4ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(horizontalArrangement2Sym, va4Type, verticalArrangement4Sym, thunk19);
+         this.addToComponents(horizontalArrangement2Sym, va4Type, verticalArrangement4Sym, verticalArrangement4Thunk);
       }
 
       this.VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va2ReplType, verticalArrangement2Sym, thunk20);
+         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va2ReplType, verticalArrangement2Sym, verticalArrangement2ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(horizontalArrangement2Sym, va2Type, verticalArrangement2Sym, thunk21);
+         this.addToComponents(horizontalArrangement2Sym, va2Type, verticalArrangement2Sym, verticalArrangement2Thunk);
       }
 
       this.MAY2013 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement2Sym, may2013ReplType, may2013Sym, thunk22);
+         result = runtime.addComponentWithinRepl(verticalArrangement2Sym, may2013ReplType, may2013Sym, may2013ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(verticalArrangement2Sym, may2013Type, may2013Sym, thunk23);
+         this.addToComponents(verticalArrangement2Sym, may2013Type, may2013Sym, may2013Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -738,34 +727,34 @@ public class AP1 extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement2Sym, label2ReplType, label2Sym, thunk24);
+         result = runtime.addComponentWithinRepl(verticalArrangement2Sym, label2ReplType, label2Sym, label2ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(verticalArrangement2Sym, label2Type, label2Sym, thunk25);
+         this.addToComponents(verticalArrangement2Sym, label2Type, label2Sym, label2Thunk);
       }
 
       this.VerticalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va5ReplType, verticalArrangement5Sym, thunk26);
+         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va5ReplType, verticalArrangement5Sym, verticalArrangement5ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(horizontalArrangement2Sym, va5Type, verticalArrangement5Sym, thunk27);
+         this.addToComponents(horizontalArrangement2Sym, va5Type, verticalArrangement5Sym, verticalArrangement5Thunk);
       }
 
       this.VerticalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va3ReplType, verticalArrangement3Sym, thunk28);
+         result = runtime.addComponentWithinRepl(horizontalArrangement2Sym, va3ReplType, verticalArrangement3Sym, verticalArrangement3ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(horizontalArrangement2Sym, va3Type, verticalArrangement3Sym, thunk29);
+         this.addToComponents(horizontalArrangement2Sym, va3Type, verticalArrangement3Sym, verticalArrangement3Thunk);
       }
 
       this.DEC2012 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement3Sym, dec2012ReplType, dec2012Sym, thunk30);
+         result = runtime.addComponentWithinRepl(verticalArrangement3Sym, dec2012ReplType, dec2012Sym, dec2012ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(verticalArrangement3Sym, dec2012Type, dec2012Sym, thunk31);
+         this.addToComponents(verticalArrangement3Sym, dec2012Type, dec2012Sym, dec2012Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -782,59 +771,59 @@ public class AP1 extends Form implements Runnable {
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement3Sym, label3ReplType, label3Sym, thunk32);
+         result = runtime.addComponentWithinRepl(verticalArrangement3Sym, label3ReplType, label3Sym, label3ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(verticalArrangement3Sym, label3Type, label3Sym, thunk33);
+         this.addToComponents(verticalArrangement3Sym, label3Type, label3Sym, label3Thunk);
       }
 
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formName, image2ReplType, image2Sym, thunk34);
+         result = runtime.addComponentWithinRepl(formName, image2ReplType, image2Sym, image2ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(formName, image2Type, image2Sym, thunk35);
+         this.addToComponents(formName, image2Type, image2Sym, image2Thunk);
       }
 
       this.MainLabel = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formName, mainLabelReplType, mainLabelSym, thunk36);
+         result = runtime.addComponentWithinRepl(formName, mainLabelReplType, mainLabelSym, mainLabelReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(formName, mainLabelType, mainLabelSym, thunk37);
+         this.addToComponents(formName, mainLabelType, mainLabelSym, mainLabelThunk);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formName, image1ReplType, image1Sym, thunk38);
+         result = runtime.addComponentWithinRepl(formName, image1ReplType, image1Sym, image1ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(formName, image1Type, image1Sym, thunk39);
+         this.addToComponents(formName, image1Type, image1Sym, image1Thunk);
       }
 
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formName, image3ReplType, image3Sym, thunk40);
+         result = runtime.addComponentWithinRepl(formName, image3ReplType, image3Sym, image3ReplThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(formName, image3Type, image3Sym, thunk41);
+         this.addToComponents(formName, image3Type, image3Sym, image3Thunk);
       }
 
       // initRuntime runs only after every component and handler has been declared.
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object initBackRepl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(backSym, textProp, "back", textType);
       result = runtime.setAndCoerceProperty$Ex(backSym, visibleProp, Boolean.FALSE, booleanType);
       return result;
    }
 
-   static Object lambda4() throws Throwable {
+   static Object initBack() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(backSym, textProp, "back", textType);
       result = runtime.setAndCoerceProperty$Ex(backSym, visibleProp, Boolean.FALSE, booleanType);
       return result;
@@ -849,7 +838,7 @@ public class AP1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda5() throws Throwable {
+   static Object initHorizontalArrangement1Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, int2, numberType);
       result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, intMinusTwo, numberType);
@@ -857,7 +846,7 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda6() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, int2, numberType);
       result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, intMinusTwo, numberType);
@@ -865,14 +854,14 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda7() throws Throwable {
+   static Object initUpRepl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(upSym, imageProp, "ARROWUP.png", textType);
       result = runtime.setAndCoerceProperty$Ex(upSym, widthProp, int30, numberType);
       result = runtime.setAndCoerceProperty$Ex(upSym, heightProp, int30, numberType);
       return result;
    }
 
-   static Object lambda8() throws Throwable {
+   static Object initUp() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(upSym, imageProp, "ARROWUP.png", textType);
       result = runtime.setAndCoerceProperty$Ex(upSym, widthProp, int30, numberType);
       result = runtime.setAndCoerceProperty$Ex(upSym, heightProp, int30, numberType);
@@ -891,7 +880,7 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initDownRepl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(downSym, imageProp, "ARROWDOWN.png", textType);
       // DOWN starts hidden, matching the initial state in which HorizontalArrangement2 and Up are
       // visible.
@@ -901,7 +890,7 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda10() throws Throwable {
+   static Object initDown() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(downSym, imageProp, "ARROWDOWN.png", textType);
       result = runtime.setAndCoerceProperty$Ex(downSym, visibleProp, Boolean.FALSE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(downSym, widthProp, int30, numberType);
@@ -917,31 +906,31 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initHorizontalArrangement2Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda12() throws Throwable {
+   static Object initHorizontalArrangement2() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda13() throws Throwable {
+   static Object initVerticalArrangement1Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, intMinusTwo, numberType);
       result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initVerticalArrangement1() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, intMinusTwo, numberType);
       result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda15() throws Throwable {
+   static Object initDec2013Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(dec2013Sym, imageProp, "ap1d2013.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(dec2013Sym, shapeProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(dec2013Sym, widthProp, intMinusTwo, numberType);
@@ -949,7 +938,7 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initDec2013() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(dec2013Sym, imageProp, "ap1d2013.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(dec2013Sym, shapeProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(dec2013Sym, widthProp, intMinusTwo, numberType);
@@ -972,43 +961,41 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda17() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "DEC 13", textType);
       result = runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, int1, numberType);
       result = runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initLabel1() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "DEC 13", textType);
       result = runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, int1, numberType);
       result = runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda19() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthProp, int10, numberType);
-      return result;
+   static Object initVerticalArrangement4Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthProp, int10, numberType);
    }
 
-   static Object lambda20() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthProp, int10, numberType);
-      return result;
+   static Object initVerticalArrangement4() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthProp, int10, numberType);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object initVerticalArrangement2Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthProp, intMinusTwo, numberType);
       result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initVerticalArrangement2() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthProp, intMinusTwo, numberType);
       result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda23() throws Throwable {
+   static Object initMay2013Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(may2013Sym, imageProp, "ap1m2013.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(may2013Sym, shapeProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(may2013Sym, widthProp, intMinusTwo, numberType);
@@ -1016,7 +1003,7 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initMay2013() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(may2013Sym, imageProp, "ap1m2013.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(may2013Sym, shapeProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(may2013Sym, widthProp, intMinusTwo, numberType);
@@ -1032,43 +1019,41 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda25() throws Throwable {
+   static Object initLabel2Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "MAY 13", textType);
       result = runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentProp, int1, numberType);
       result = runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initLabel2() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "MAY 13", textType);
       result = runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentProp, int1, numberType);
       result = runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda27() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthProp, int10, numberType);
-      return result;
+   static Object initVerticalArrangement5Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthProp, int10, numberType);
    }
 
-   static Object lambda28() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthProp, int10, numberType);
-      return result;
+   static Object initVerticalArrangement5() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement5Sym, widthProp, int10, numberType);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object initVerticalArrangement3Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthProp, intMinusTwo, numberType);
       result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda30() throws Throwable {
+   static Object initVerticalArrangement3() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthProp, intMinusTwo, numberType);
       result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda31() throws Throwable {
+   static Object initDec2012Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(dec2012Sym, imageProp, "ap1d2012.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(dec2012Sym, shapeProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(dec2012Sym, widthProp, intMinusTwo, numberType);
@@ -1076,7 +1061,7 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda32() throws Throwable {
+   static Object initDec2012() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(dec2012Sym, imageProp, "ap1d2012.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(dec2012Sym, shapeProp, int3, numberType);
       result = runtime.setAndCoerceProperty$Ex(dec2012Sym, widthProp, intMinusTwo, numberType);
@@ -1092,33 +1077,33 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda33() throws Throwable {
+   static Object initLabel3Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "DEC 12", textType);
       result = runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentProp, int1, numberType);
       result = runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda34() throws Throwable {
+   static Object initLabel3() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "DEC 12", textType);
       result = runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentProp, int1, numberType);
       result = runtime.setAndCoerceProperty$Ex(label3Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda35() throws Throwable {
+   static Object initImage2Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(image2Sym, pictureProp, "line10dp.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(image2Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initImage2() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(image2Sym, pictureProp, "line10dp.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(image2Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda37() throws Throwable {
+   static Object initMainLabelRepl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(mainLabelSym, fontSizeProp, int20, numberType);
       result = runtime.setAndCoerceProperty$Ex(mainLabelSym, textAlignmentProp, int1, numberType);
       result = runtime.setAndCoerceProperty$Ex(mainLabelSym, textColorProp, colorRed, numberType);
@@ -1128,7 +1113,7 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initMainLabel() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(mainLabelSym, fontSizeProp, int20, numberType);
       result = runtime.setAndCoerceProperty$Ex(mainLabelSym, textAlignmentProp, int1, numberType);
       result = runtime.setAndCoerceProperty$Ex(mainLabelSym, textColorProp, colorRed, numberType);
@@ -1137,23 +1122,21 @@ public class AP1 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda39() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image1Sym, widthProp, intMinusTwo, numberType);
-      return result;
+   static Object initImage1Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(image1Sym, widthProp, intMinusTwo, numberType);
    }
 
-   static Object lambda40() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image1Sym, widthProp, intMinusTwo, numberType);
-      return result;
+   static Object initImage1() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(image1Sym, widthProp, intMinusTwo, numberType);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object initImage3Repl() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(image3Sym, pictureProp, "line10dp.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(image3Sym, widthProp, intMinusTwo, numberType);
       return result;
    }
 
-   static Object lambda42() throws Throwable {
+   static Object initImage3() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(image3Sym, pictureProp, "line10dp.jpg", textType);
       result = runtime.setAndCoerceProperty$Ex(image3Sym, widthProp, intMinusTwo, numberType);
       return result;
@@ -1248,11 +1231,11 @@ public class AP1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // A name that is bound to some other object is neither run nor unregistered, and false is
          // returned.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object proc = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -1289,8 +1272,6 @@ public class AP1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
 
@@ -1298,7 +1279,6 @@ public class AP1 extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair)remaining;
-            remaining = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
          }
@@ -1318,13 +1298,13 @@ public class AP1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object str = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
 
       try {
-         sequence = (CharSequence)str;
+         sequence = (CharSequence)joined;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "string->symbol", 1, str);
+         throw new WrongType(e, "string->symbol", 1, joined);
       }
 
       return misc.string$To$Symbol(sequence);
@@ -1451,7 +1431,8 @@ public class AP1 extends Form implements Runnable {
          textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          backSym = (SimpleSymbol)(new SimpleSymbol("back")).readResolve();
          backReplType = new FString("com.google.appinventor.components.runtime.Button");
-         // Bound in the global-variable environment by $define, with thunk1 as its value thunk.
+         // Bound in the global-variable environment by $define, with nullValueThunk as its value
+         // thunk.
          nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          // formName must match the class name. It names both environments and is the container
