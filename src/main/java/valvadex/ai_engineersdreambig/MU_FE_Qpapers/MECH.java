@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1075,25 +1074,12 @@ public class MECH extends Form implements Runnable {
     }
 
     /**
-     * Returns the value bound to name in the form environment, or default$Mnvalue when the
+     * Returns the value bound to name in the form environment, or defaultValue when the
      * environment is null or the name is unbound; no lookup is attempted on a null environment.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment ends up true only when the form environment exists
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // The flag flips after the increment: null gives 2 (low bit clear, so false) and non-null
-        // gives 1 (low bit set, so true).
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        // When hasEnvironment is false the condition is that same false value, so isBound is never
-        // called on a null environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1112,22 +1098,22 @@ public class MECH extends Form implements Runnable {
     /**
      * Entries are consed onto the front, newest first; $define does not reverse this list.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each descriptor is the list (container type name init-thunk), and $define reads the fields
      * in that order with car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1173,11 +1159,11 @@ public class MECH extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // A handler runs only if the name is still bound to this very component object; if the
             // name is bound to a different object the event is ignored and handled stays false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list, so a handler with no parameters
@@ -1228,22 +1214,20 @@ public class MECH extends Form implements Runnable {
             // it by that name.
             MECH = this;
             addToFormEnvironment(SYM_MECH, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister holds entries newest first, so registration runs in reverse
             // declaration order; that order has no effect because each pair is registered on its
             // own.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName,
                         eventNameObject == null ? null : eventNameObject.toString());
             }
@@ -1254,33 +1238,30 @@ public class MECH extends Form implements Runnable {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunkProc);
                 // The lists are built by consing onto the front, so reversing restores declaration
                 // order.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varValPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varValPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1288,78 +1269,73 @@ public class MECH extends Form implements Runnable {
                 }
                 // Declaration order matters here: each container is created and bound before its
                 // children look it up, for example HorizontalArrangement1 before UP and DOWN.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair descriptorPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The init thunk is not needed in this pass; only the container, type and name
                     // are used to build the object.
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The component is constructed with its container as the only constructor
                     // argument, which fails if the container has not yet been bound.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new object is stored in the public field with the same name as the
                     // component, so fields like BACK or Label1 are filled only here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
+                        nameSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                    addToFormEnvironment(nameSymbol, componentObject);
                 }
                 // Properties are applied only after every component exists, so an init thunk can
                 // refer to any component of the form.
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init slot is Boolean.FALSE is skipped, since it has no
                     // property setter to run.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // callInitialize runs last, once per component in declaration order, after all
                 // properties have been set.
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -1371,17 +1347,13 @@ public class MECH extends Form implements Runnable {
     }
 
     // Concatenates the names of the given symbols and interns the result as a new symbol.
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object remaining = symbols;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1395,9 +1367,9 @@ public class MECH extends Form implements Runnable {
             }
             // Names are consed onto the front and reversed afterward so the concatenation keeps
             // argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1419,59 +1391,43 @@ public class MECH extends Form implements Runnable {
         ModuleInfo.register(this);
         MECH$frame frame = new MECH$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = SYM_ANDROID_LOG_FORM;
         // The last argument packs the arity: for example 4097 is 4096+1, so one minimum and one
         // maximum argument, and 16388 allows exactly four.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime4388806734073969710.scm:541");
         nullValueThunkProc = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         backReplInitProc = new ModuleMethod(frame, 17, null, 0);
         backInitProc = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol backClickName = SYM_BACK_CLICK;
-        BACK$Click = new ModuleMethod(frame, 19, backClickName, 0);
+        BACK$Click = new ModuleMethod(frame, 19, SYM_BACK_CLICK, 0);
         horizontalArrangement1ReplInitProc = new ModuleMethod(frame, 20, null, 0);
         horizontalArrangement1InitProc = new ModuleMethod(frame, 21, null, 0);
         upReplInitProc = new ModuleMethod(frame, 22, null, 0);
         upInitProc = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol upClickName = SYM_UP_CLICK;
-        UP$Click = new ModuleMethod(frame, 24, upClickName, 0);
+        UP$Click = new ModuleMethod(frame, 24, SYM_UP_CLICK, 0);
         downReplInitProc = new ModuleMethod(frame, 25, null, 0);
         downInitProc = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol downClickName = SYM_DOWN_CLICK;
-        DOWN$Click = new ModuleMethod(frame, 27, downClickName, 0);
+        DOWN$Click = new ModuleMethod(frame, 27, SYM_DOWN_CLICK, 0);
         horizontalArrangement2ReplInitProc = new ModuleMethod(frame, 28, null, 0);
         horizontalArrangement2InitProc = new ModuleMethod(frame, 29, null, 0);
         verticalArrangement1ReplInitProc = new ModuleMethod(frame, 30, null, 0);
         verticalArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
         may131ReplInitProc = new ModuleMethod(frame, 32, null, 0);
         may131InitProc = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol may131ClickName = SYM_MAY131_CLICK;
-        MAY131$Click = new ModuleMethod(frame, 34, may131ClickName, 0);
+        MAY131$Click = new ModuleMethod(frame, 34, SYM_MAY131_CLICK, 0);
         label1ReplInitProc = new ModuleMethod(frame, 35, null, 0);
         label1InitProc = new ModuleMethod(frame, 36, null, 0);
         verticalArrangement4ReplInitProc = new ModuleMethod(frame, 37, null, 0);
@@ -1480,8 +1436,7 @@ public class MECH extends Form implements Runnable {
         verticalArrangement2InitProc = new ModuleMethod(frame, 40, null, 0);
         may132ReplInitProc = new ModuleMethod(frame, 41, null, 0);
         may132InitProc = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol may132ClickName = SYM_MAY132_CLICK;
-        MAY132$Click = new ModuleMethod(frame, 43, may132ClickName, 0);
+        MAY132$Click = new ModuleMethod(frame, 43, SYM_MAY132_CLICK, 0);
         label2ReplInitProc = new ModuleMethod(frame, 44, null, 0);
         label2InitProc = new ModuleMethod(frame, 45, null, 0);
         verticalArrangement5ReplInitProc = new ModuleMethod(frame, 46, null, 0);
@@ -1490,8 +1445,7 @@ public class MECH extends Form implements Runnable {
         verticalArrangement3InitProc = new ModuleMethod(frame, 49, null, 0);
         dec121ReplInitProc = new ModuleMethod(frame, 50, null, 0);
         dec121InitProc = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol dec121ClickName = SYM_DEC121_CLICK;
-        DEC121$Click = new ModuleMethod(frame, 52, dec121ClickName, 0);
+        DEC121$Click = new ModuleMethod(frame, 52, SYM_DEC121_CLICK, 0);
         label3ReplInitProc = new ModuleMethod(frame, 53, null, 0);
         label3InitProc = new ModuleMethod(frame, 54, null, 0);
         verticalArrangement7ReplInitProc = new ModuleMethod(frame, 55, null, 0);
@@ -1500,8 +1454,7 @@ public class MECH extends Form implements Runnable {
         verticalArrangement6InitProc = new ModuleMethod(frame, 58, null, 0);
         dec122ReplInitProc = new ModuleMethod(frame, 59, null, 0);
         dec122InitProc = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol dec122ClickName = SYM_DEC122_CLICK;
-        DEC122$Click = new ModuleMethod(frame, 61, dec122ClickName, 0);
+        DEC122$Click = new ModuleMethod(frame, 61, SYM_DEC122_CLICK, 0);
         label4ReplInitProc = new ModuleMethod(frame, 62, null, 0);
         label4InitProc = new ModuleMethod(frame, 63, null, 0);
         image2ReplInitProc = new ModuleMethod(frame, 64, null, 0);
