@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -253,9 +252,9 @@ public class AC2 extends Form implements Runnable {
             IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             MAIN_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // The colour value is built from a two-word array rather than a single int.
-            int[] iArr = new int[2];
-            iArr[0] = -65536;
-            TEXT_COLOR_VALUE = IntNum.make(iArr);
+            int[] colorWords = new int[2];
+            colorWords[0] = -65536;
+            TEXT_COLOR_VALUE = IntNum.make(colorWords);
             TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             VALUE_20 = IntNum.make(20);
             FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -365,14 +364,14 @@ public class AC2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is run before anything else here because the branches below read its
         // REPL flag and form.
-        Object runnableInstance = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeModule;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
         try {
-            runtimeModule = (Runnable) runnableInstance;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runnableInstance);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runtimeModule.run();
+        runnable.run();
         this.debugForm = Boolean.FALSE;
         // The form environment is named after FORM_NAME and the globals environment after the same
         // name with "-global-vars" appended.
@@ -387,14 +386,14 @@ public class AC2 extends Form implements Runnable {
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
-        Object runnableInstance2 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeModule2;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runnableAgain;
         try {
-            runtimeModule2 = (Runnable) runnableInstance2;
+            runnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runnableInstance2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        runtimeModule2.run();
+        runnableAgain.run();
         BACK = null;
         // Every step tests the REPL flag separately; any value other than Boolean.FALSE selects
         // the REPL path.
@@ -852,11 +851,11 @@ public class AC2 extends Form implements Runnable {
      * Returns defaultValue both when the name is unbound and when the environment is still null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z = false;
+        boolean bound = false;
         if (this.formEnvironment != null) {
-            z = this.formEnvironment.isBound(name);
+            bound = this.formEnvironment.isBound(name);
         }
-        return z ? this.formEnvironment.get(name) : defaultValue;
+        return bound ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -909,22 +908,22 @@ public class AC2 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Throwable e;
+            Throwable throwable;
             try {
-                e = (Throwable) exception;
-            } catch (ClassCastException e1) {
-                throw new WrongType(e1, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception);
+                throwable = (Throwable) exception;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception);
             }
-            ReplApplication.reportError(e);
+            ReplApplication.reportError(throwable);
             // The message is fetched by calling getMessage through Kawa's named-part lookup on the
             // exception.
-            Object osPart = GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE);
-            Object os = Scheme.applyToArgs.apply1(osPart);
+            Object getMessagePart = GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE);
+            Object message = Scheme.applyToArgs.apply1(getMessagePart);
             // A YailRuntimeError supplies its own title; any other exception is titled "Runtime
             // Error".
-            RuntimeErrorAlert.alert(this, os == null ? null : os.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th2) {
-            throw rethrow(th2);
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -990,9 +989,8 @@ public class AC2 extends Form implements Runnable {
             addToFormEnvironment(FORM_NAME, this);
             // Events were pushed on the front of the list, so this walk registers them newest
             // first; registration order has no effect on dispatch.
-            LList allEventDetails = this.eventsToRegister;
             Pair eventCell;
-            for (Object rest = allEventDetails; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1009,9 +1007,8 @@ public class AC2 extends Form implements Runnable {
                 // after every other global.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // Entries were consed onto the front, so reversing restores declaration order.
-                LList allGlobalDetails = lists.reverse(this.globalVarsToCreate);
                 Pair globalCell;
-                for (Object rest = allGlobalDetails; rest != LList.Empty; rest = globalCell.getCdr()) {
+                for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = globalCell.getCdr()) {
                     try {
                         globalCell = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1127,8 +1124,6 @@ public class AC2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbolList;
         while (rest != LList.Empty) {
@@ -1150,7 +1145,7 @@ public class AC2 extends Form implements Runnable {
             // input order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joinedText;
         try {
             joinedText = (CharSequence) joined;
