@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -159,7 +158,7 @@ public class AM2 extends Form implements Runnable {
     static final SimpleSymbol imageProperty;
     static final SimpleSymbol upName;
     static final FString upButtonClassName;
-    static final FString horizontalArrangementTypeName;
+    static final FString horizontalArrangement1TypeName;
     static final IntNum horizontalArrangement1Height;
     static final SimpleSymbol heightProperty;
     static final IntNum fillParentValue;
@@ -168,7 +167,7 @@ public class AM2 extends Form implements Runnable {
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClassName;
+    static final FString horizontalArrangement1ClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol backClickSymbol;
     static final FString backButtonTypeName;
@@ -249,51 +248,51 @@ public class AM2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
         // This thunk has no name; it is stored in nullValueThunk and later bound to the null-value
         // global variable.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4388806734073969710.scm:541");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
-        backButtonInitRepl = new ModuleMethod($instance, 17, (Object) null, 0);
-        backButtonInit = new ModuleMethod($instance, 18, (Object) null, 0);
+        backButtonInitRepl = new ModuleMethod($instance, 17, null, 0);
+        backButtonInit = new ModuleMethod($instance, 18, null, 0);
         this.BACK$Click = new ModuleMethod($instance, 19, backClickSymbol, 0);
-        horizontalArrangement1InitRepl = new ModuleMethod($instance, 20, (Object) null, 0);
-        horizontalArrangement1Init = new ModuleMethod($instance, 21, (Object) null, 0);
-        upButtonInitRepl = new ModuleMethod($instance, 22, (Object) null, 0);
-        upButtonInit = new ModuleMethod($instance, 23, (Object) null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod($instance, 20, null, 0);
+        horizontalArrangement1Init = new ModuleMethod($instance, 21, null, 0);
+        upButtonInitRepl = new ModuleMethod($instance, 22, null, 0);
+        upButtonInit = new ModuleMethod($instance, 23, null, 0);
         this.UP$Click = new ModuleMethod($instance, 24, upClickSymbol, 0);
-        downButtonInitRepl = new ModuleMethod($instance, 25, (Object) null, 0);
-        downButtonInit = new ModuleMethod($instance, 26, (Object) null, 0);
+        downButtonInitRepl = new ModuleMethod($instance, 25, null, 0);
+        downButtonInit = new ModuleMethod($instance, 26, null, 0);
         this.DOWN$Click = new ModuleMethod($instance, 27, downClickSymbol, 0);
-        horizontalArrangement2InitRepl = new ModuleMethod($instance, 28, (Object) null, 0);
-        horizontalArrangement2Init = new ModuleMethod($instance, 29, (Object) null, 0);
-        verticalArrangement1InitRepl = new ModuleMethod($instance, 30, (Object) null, 0);
-        verticalArrangement1Init = new ModuleMethod($instance, 31, (Object) null, 0);
-        dec13ButtonInitRepl = new ModuleMethod($instance, 32, (Object) null, 0);
-        dec13ButtonInit = new ModuleMethod($instance, 33, (Object) null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod($instance, 28, null, 0);
+        horizontalArrangement2Init = new ModuleMethod($instance, 29, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod($instance, 30, null, 0);
+        verticalArrangement1Init = new ModuleMethod($instance, 31, null, 0);
+        dec13ButtonInitRepl = new ModuleMethod($instance, 32, null, 0);
+        dec13ButtonInit = new ModuleMethod($instance, 33, null, 0);
         this.DEC13$Click = new ModuleMethod($instance, 34, dec13ClickSymbol, 0);
-        label1InitRepl = new ModuleMethod($instance, 35, (Object) null, 0);
-        label1Init = new ModuleMethod($instance, 36, (Object) null, 0);
-        verticalArrangement4InitRepl = new ModuleMethod($instance, 37, (Object) null, 0);
-        verticalArrangement4Init = new ModuleMethod($instance, 38, (Object) null, 0);
-        verticalArrangement2InitRepl = new ModuleMethod($instance, 39, (Object) null, 0);
-        verticalArrangement2Init = new ModuleMethod($instance, 40, (Object) null, 0);
-        may13ButtonInitRepl = new ModuleMethod($instance, 41, (Object) null, 0);
-        may13ButtonInit = new ModuleMethod($instance, 42, (Object) null, 0);
+        label1InitRepl = new ModuleMethod($instance, 35, null, 0);
+        label1Init = new ModuleMethod($instance, 36, null, 0);
+        verticalArrangement4InitRepl = new ModuleMethod($instance, 37, null, 0);
+        verticalArrangement4Init = new ModuleMethod($instance, 38, null, 0);
+        verticalArrangement2InitRepl = new ModuleMethod($instance, 39, null, 0);
+        verticalArrangement2Init = new ModuleMethod($instance, 40, null, 0);
+        may13ButtonInitRepl = new ModuleMethod($instance, 41, null, 0);
+        may13ButtonInit = new ModuleMethod($instance, 42, null, 0);
         this.MAY13$Click = new ModuleMethod($instance, 43, may13ClickSymbol, 0);
-        label2InitRepl = new ModuleMethod($instance, 44, (Object) null, 0);
-        label2Init = new ModuleMethod($instance, 45, (Object) null, 0);
-        verticalArrangement5InitRepl = new ModuleMethod($instance, 46, (Object) null, 0);
-        verticalArrangement5Init = new ModuleMethod($instance, 47, (Object) null, 0);
-        verticalArrangement3InitRepl = new ModuleMethod($instance, 48, (Object) null, 0);
-        verticalArrangement3Init = new ModuleMethod($instance, 49, (Object) null, 0);
-        image2InitRepl = new ModuleMethod($instance, 50, (Object) null, 0);
-        image2Init = new ModuleMethod($instance, 51, (Object) null, 0);
-        mainLabelInitRepl = new ModuleMethod($instance, 52, (Object) null, 0);
-        mainLabelInit = new ModuleMethod($instance, 53, (Object) null, 0);
-        image1InitRepl = new ModuleMethod($instance, 54, (Object) null, 0);
-        image1Init = new ModuleMethod($instance, 55, (Object) null, 0);
-        image3InitRepl = new ModuleMethod($instance, 56, (Object) null, 0);
-        image3Init = new ModuleMethod($instance, 57, (Object) null, 0);
+        label2InitRepl = new ModuleMethod($instance, 44, null, 0);
+        label2Init = new ModuleMethod($instance, 45, null, 0);
+        verticalArrangement5InitRepl = new ModuleMethod($instance, 46, null, 0);
+        verticalArrangement5Init = new ModuleMethod($instance, 47, null, 0);
+        verticalArrangement3InitRepl = new ModuleMethod($instance, 48, null, 0);
+        verticalArrangement3Init = new ModuleMethod($instance, 49, null, 0);
+        image2InitRepl = new ModuleMethod($instance, 50, null, 0);
+        image2Init = new ModuleMethod($instance, 51, null, 0);
+        mainLabelInitRepl = new ModuleMethod($instance, 52, null, 0);
+        mainLabelInit = new ModuleMethod($instance, 53, null, 0);
+        image1InitRepl = new ModuleMethod($instance, 54, null, 0);
+        image1Init = new ModuleMethod($instance, 55, null, 0);
+        image3InitRepl = new ModuleMethod($instance, 56, null, 0);
+        image3Init = new ModuleMethod($instance, 57, null, 0);
     }
 
     public void androidLogForm(Object msg) {
@@ -305,19 +304,14 @@ public class AM2 extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Lookups can arrive before run(CallContext) has built the form environment, so the
         // missing case must not throw.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        // The null test yields 1 when the environment is missing and 0 when present; after the
-        // increment the low bit is set only when it is present, so a null environment never
-        // reaches isBound.
-        i++;
         // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Falls back to the caller's default both when the environment is missing and when the
         // name is unbound, so a value that was never added is never an error here.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -336,20 +330,20 @@ public class AM2 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // New entries go on the head, so the list is newest first until it is reversed or walked.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each descriptor is a four-item list (container, type, name, init thunk); $define reads
         // those positions with car, cadr, caddr and cadddr, so the order must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         // Each entry is a two-item list (name, value thunk), read with car and cadr in $define.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -368,10 +362,10 @@ public class AM2 extends Form implements Runnable {
             ReplApplication.reportError((Throwable) ex);
             // Calls getMessage on the exception by name, so any object with that method works
             // here.
-            Object prepareMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // YailRuntimeError supplies its own error type as the alert title; any other exception
             // is titled "Runtime Error".
-            RuntimeErrorAlert.alert(this, prepareMessage == null ? null : prepareMessage.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -379,7 +373,7 @@ public class AM2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean foundForm = false;
+        boolean handled = false;
         Symbol componentNameSym = misc.string$To$Symbol(componentName);
         // A name that is not bound means this form has no such component, so the delegation is
         // dropped and later events of that name skip this form.
@@ -397,7 +391,7 @@ public class AM2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // True is returned only when the handler ran without throwing; a handler
                     // failure is reported and the event counts as unhandled.
-                    foundForm = true;
+                    handled = true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
@@ -407,7 +401,7 @@ public class AM2 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return foundForm;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -593,8 +587,6 @@ public class AM2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
         Object rest = symbolList;
         while (rest != LList.Empty) {
@@ -618,14 +610,14 @@ public class AM2 extends Form implements Runnable {
         }
         // With no symbols the list is empty and the result is the symbol of an empty string
         // append.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolStrings));
-        CharSequence sym;
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
+        CharSequence appendedString;
         try {
-            sym = (CharSequence) appended;
+            appendedString = (CharSequence) appended;
         } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(sym);
+        return misc.string$To$Symbol(appendedString);
     }
 
     /**
@@ -767,9 +759,8 @@ public class AM2 extends Form implements Runnable {
     public Object DEC13$Click() throws Throwable {
         runtime.setThisForm();
 
-        Object obj = runtime.getProperty$1((Object) dec13Name, (Object) imageProperty);
-        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, obj, textType);
-        runtime.setAndCoerceProperty$Ex(mainLabelSymbol, textProperty, runtime.getProperty$1((Object) label1Symbol, (Object) textProperty), textType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, runtime.getProperty$1(dec13Name, imageProperty), textType);
+        runtime.setAndCoerceProperty$Ex(mainLabelSymbol, textProperty, runtime.getProperty$1(label1Symbol, textProperty), textType);
         return runtime.setAndCoerceProperty$Ex(mainLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
@@ -826,9 +817,8 @@ public class AM2 extends Form implements Runnable {
     public Object MAY13$Click() throws Throwable {
         runtime.setThisForm();
 
-        Object obj = runtime.getProperty$1((Object) may13Name, (Object) imageProperty);
-        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, obj, textType);
-        runtime.setAndCoerceProperty$Ex(mainLabelSymbol, textProperty, runtime.getProperty$1((Object) label2Symbol, (Object) textProperty), textType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, runtime.getProperty$1(may13Name, imageProperty), textType);
+        runtime.setAndCoerceProperty$Ex(mainLabelSymbol, textProperty, runtime.getProperty$1(label2Symbol, textProperty), textType);
         return runtime.setAndCoerceProperty$Ex(mainLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
@@ -899,8 +889,7 @@ public class AM2 extends Form implements Runnable {
      * Only the width is set; the picture is filled in later by a click handler.
      */
     static Object initImage1() throws Throwable {
-        Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParentValue, numberType);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object initImage3Repl() throws Throwable {
@@ -921,8 +910,7 @@ public class AM2 extends Form implements Runnable {
     public final void run(CallContext ctx) throws Throwable {
         Consumer result = ctx.consumer;
         // The runtime module must be loaded before any runtime call below.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol, the second with a "-global-vars"
         // suffix.
@@ -938,8 +926,7 @@ public class AM2 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.BACK = null;
         // Each component is set to null first, so its field is empty until the creation pass in
         // $define fills it.
@@ -963,9 +950,9 @@ public class AM2 extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1InitRepl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1InitRepl), result);
         } else {
-            addToComponents(formSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangement1Init);
+            addToComponents(formSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1Init);
         }
         this.UP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1156,9 +1143,9 @@ public class AM2 extends Form implements Runnable {
             image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
             mainLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
             // Two int words are passed to IntNum.make; the second word stays zero.
-            int[] iArr = new int[2];
-            iArr[0] = -65536;
-            textColorValue = IntNum.make(iArr);
+            int[] textColorWords = new int[2];
+            textColorWords[0] = -65536;
+            textColorValue = IntNum.make(textColorWords);
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             fontSizeValue = IntNum.make(20);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1216,7 +1203,7 @@ public class AM2 extends Form implements Runnable {
             imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             upName = (SimpleSymbol) new SimpleSymbol("UP").readResolve();
             upButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Height = IntNum.make(35);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // The same width and height constant is used by every component set to fill its
@@ -1227,7 +1214,7 @@ public class AM2 extends Form implements Runnable {
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             backClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK$Click").readResolve();
             backButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
