@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -73,46 +72,46 @@ public class AP2 extends Form implements Runnable {
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod lookup$Mnhandler;
    public final ModuleMethod $define;
-   static ModuleMethod BACK$Mnrepl$Minit;
+   static ModuleMethod BACK$Mnrepl$Mninit;
    static ModuleMethod BACK$Mninit;
    public final ModuleMethod BACK$Click;
-   static ModuleMethod HA1$Mnrepl$Minit;
+   static ModuleMethod HA1$Mnrepl$Mninit;
    static ModuleMethod HA1$Mninit;
-   static ModuleMethod UP$Mnrepl$Minit;
+   static ModuleMethod UP$Mnrepl$Mninit;
    static ModuleMethod UP$Mninit;
    public final ModuleMethod UP$Click;
-   static ModuleMethod DOWN$Mnrepl$Minit;
+   static ModuleMethod DOWN$Mnrepl$Mninit;
    static ModuleMethod DOWN$Mninit;
    public final ModuleMethod DOWN$Click;
-   static ModuleMethod HA2$Mnrepl$Minit;
+   static ModuleMethod HA2$Mnrepl$Mninit;
    static ModuleMethod HA2$Mninit;
-   static ModuleMethod VA1$Mnrepl$Minit;
+   static ModuleMethod VA1$Mnrepl$Mninit;
    static ModuleMethod VA1$Mninit;
-   static ModuleMethod DEC13$Mnrepl$Minit;
+   static ModuleMethod DEC13$Mnrepl$Mninit;
    static ModuleMethod DEC13$Mninit;
    public final ModuleMethod DEC13$Click;
-   static ModuleMethod LABEL1$Mnrepl$Minit;
+   static ModuleMethod LABEL1$Mnrepl$Mninit;
    static ModuleMethod LABEL1$Mninit;
-   static ModuleMethod VA4$Mnrepl$Minit;
+   static ModuleMethod VA4$Mnrepl$Mninit;
    static ModuleMethod VA4$Mninit;
-   static ModuleMethod VA2$Mnrepl$Minit;
+   static ModuleMethod VA2$Mnrepl$Mninit;
    static ModuleMethod VA2$Mninit;
-   static ModuleMethod MAY13$Mnrepl$Minit;
+   static ModuleMethod MAY13$Mnrepl$Mninit;
    static ModuleMethod MAY13$Mninit;
    public final ModuleMethod MAY13$Click;
-   static ModuleMethod LABEL2$Mnrepl$Minit;
+   static ModuleMethod LABEL2$Mnrepl$Mninit;
    static ModuleMethod LABEL2$Mninit;
-   static ModuleMethod VA3$Mnrepl$Minit;
+   static ModuleMethod VA3$Mnrepl$Mninit;
    static ModuleMethod VA3$Mninit;
-   static ModuleMethod VA5$Mnrepl$Minit;
+   static ModuleMethod VA5$Mnrepl$Mninit;
    static ModuleMethod VA5$Mninit;
-   static ModuleMethod IMAGE2$Mnrepl$Minit;
+   static ModuleMethod IMAGE2$Mnrepl$Mninit;
    static ModuleMethod IMAGE2$Mninit;
-   static ModuleMethod MAIN_LABEL$Mnrepl$Minit;
+   static ModuleMethod MAIN_LABEL$Mnrepl$Mninit;
    static ModuleMethod MAIN_LABEL$Mninit;
-   static ModuleMethod IMAGE1$Mnrepl$Minit;
+   static ModuleMethod IMAGE1$Mnrepl$Mninit;
    static ModuleMethod IMAGE1$Mninit;
-   static ModuleMethod IMAGE3$Mnrepl$Minit;
+   static ModuleMethod IMAGE3$Mnrepl$Mninit;
    static ModuleMethod IMAGE3$Mninit;
    public Button BACK;
    public HorizontalArrangement HorizontalArrangement1;
@@ -298,7 +297,7 @@ public class AP2 extends Form implements Runnable {
       // it is null until then.
       this.BACK = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_TYPE_REPL, BACK_NAME, BACK$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BACK_TYPE_REPL, BACK_NAME, BACK$Mnrepl$Mninit), $result);
       } else {
          // The first argument is the container's symbol. Containers must be queued before their
          // children, as HorizontalArrangement1 is before UP and DOWN.
@@ -323,14 +322,14 @@ public class AP2 extends Form implements Runnable {
 
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_TYPE_REPL, HA1_NAME, HA1$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_TYPE_REPL, HA1_NAME, HA1$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(FORM_NAME, HA1_TYPE, HA1_NAME, HA1$Mninit);
       }
 
       this.UP = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, UP_TYPE_REPL, UP_NAME, UP$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, UP_TYPE_REPL, UP_NAME, UP$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(HA1_NAME, UP_TYPE, UP_NAME, UP$Mninit);
       }
@@ -349,7 +348,7 @@ public class AP2 extends Form implements Runnable {
 
       this.DOWN = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, DOWN_TYPE_REPL, DOWN_NAME, DOWN$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, DOWN_TYPE_REPL, DOWN_NAME, DOWN$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(HA1_NAME, DOWN_TYPE, DOWN_NAME, DOWN$Mninit);
       }
@@ -368,21 +367,21 @@ public class AP2 extends Form implements Runnable {
 
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE_REPL, HA2_NAME, HA2$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE_REPL, HA2_NAME, HA2$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(FORM_NAME, HA2_TYPE, HA2_NAME, HA2$Mninit);
       }
 
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA1_TYPE_REPL, VA1_NAME, VA1$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA1_TYPE_REPL, VA1_NAME, VA1$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(HA2_NAME, VA1_TYPE, VA1_NAME, VA1$Mninit);
       }
 
       this.DEC13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA1_NAME, DEC13_TYPE_REPL, DEC13_NAME, DEC13$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VA1_NAME, DEC13_TYPE_REPL, DEC13_NAME, DEC13$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(VA1_NAME, DEC13_TYPE, DEC13_NAME, DEC13$Mninit);
       }
@@ -401,28 +400,28 @@ public class AP2 extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA1_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, LABEL1$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VA1_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, LABEL1$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(VA1_NAME, LABEL1_TYPE, LABEL1_NAME, LABEL1$Mninit);
       }
 
       this.VerticalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA4_TYPE_REPL, VA4_NAME, VA4$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA4_TYPE_REPL, VA4_NAME, VA4$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(HA2_NAME, VA4_TYPE, VA4_NAME, VA4$Mninit);
       }
 
       this.VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA2_TYPE_REPL, VA2_NAME, VA2$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA2_TYPE_REPL, VA2_NAME, VA2$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(HA2_NAME, VA2_TYPE, VA2_NAME, VA2$Mninit);
       }
 
       this.MAY13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA2_NAME, MAY13_TYPE_REPL, MAY13_NAME, MAY13$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VA2_NAME, MAY13_TYPE_REPL, MAY13_NAME, MAY13$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(VA2_NAME, MAY13_TYPE, MAY13_NAME, MAY13$Mninit);
       }
@@ -441,49 +440,49 @@ public class AP2 extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA2_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, LABEL2$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VA2_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, LABEL2$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(VA2_NAME, LABEL2_TYPE, LABEL2_NAME, LABEL2$Mninit);
       }
 
       this.VerticalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA3_TYPE_REPL, VA3_NAME, VA3$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA3_TYPE_REPL, VA3_NAME, VA3$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(HA2_NAME, VA3_TYPE, VA3_NAME, VA3$Mninit);
       }
 
       this.VerticalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA5_TYPE_REPL, VA5_NAME, VA5$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, VA5_TYPE_REPL, VA5_NAME, VA5$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(HA2_NAME, VA5_TYPE, VA5_NAME, VA5$Mninit);
       }
 
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_TYPE_REPL, IMAGE2_NAME, IMAGE2$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_TYPE_REPL, IMAGE2_NAME, IMAGE2$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(FORM_NAME, IMAGE2_TYPE, IMAGE2_NAME, IMAGE2$Mninit);
       }
 
       this.MainLabel = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAIN_LABEL_TYPE_REPL, MAIN_LABEL_NAME, MAIN_LABEL$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAIN_LABEL_TYPE_REPL, MAIN_LABEL_NAME, MAIN_LABEL$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(FORM_NAME, MAIN_LABEL_TYPE, MAIN_LABEL_NAME, MAIN_LABEL$Mninit);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, IMAGE1$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, IMAGE1$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(FORM_NAME, IMAGE1_TYPE, IMAGE1_NAME, IMAGE1$Mninit);
       }
 
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE3_TYPE_REPL, IMAGE3_NAME, IMAGE3$Mnrepl$Minit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE3_TYPE_REPL, IMAGE3_NAME, IMAGE3$Mnrepl$Mninit), $result);
       } else {
          this.addToComponents(FORM_NAME, IMAGE3_TYPE, IMAGE3_NAME, IMAGE3$Mninit);
       }
@@ -496,12 +495,12 @@ public class AP2 extends Form implements Runnable {
     * Each component has a REPL thunk and a compiled thunk with the same property settings. Edits
     * must be made to both.
     */
-   static Object lambda3() throws Throwable {
+   static Object initBackRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BACK_NAME, TEXT_PROPERTY, "BACK", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BACK_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object initBack() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BACK_NAME, TEXT_PROPERTY, "BACK", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BACK_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -517,27 +516,27 @@ public class AP2 extends Form implements Runnable {
    /**
     * FILL_PARENT is the value -2 used as a size. Plain numbers such as 35 are fixed sizes.
     */
-   static Object lambda5() throws Throwable {
+   static Object initHorizontalArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HA1_NAME, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HA1_NAME, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HA1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HA1_NAME, HEIGHT_PROPERTY, THIRTY_FIVE, NUMBER_TYPE);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HA1_NAME, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HA1_NAME, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HA1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HA1_NAME, HEIGHT_PROPERTY, THIRTY_FIVE, NUMBER_TYPE);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object initUpRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(UP_NAME, IMAGE_PROPERTY, "ARROWUP.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(UP_NAME, WIDTH_PROPERTY, THIRTY, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(UP_NAME, HEIGHT_PROPERTY, THIRTY, NUMBER_TYPE);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object initUp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(UP_NAME, IMAGE_PROPERTY, "ARROWUP.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(UP_NAME, WIDTH_PROPERTY, THIRTY, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(UP_NAME, HEIGHT_PROPERTY, THIRTY, NUMBER_TYPE);
@@ -557,14 +556,14 @@ public class AP2 extends Form implements Runnable {
    /**
     * DOWN starts hidden, which pairs with UP being visible and the panel shown at startup.
     */
-   static Object lambda10() throws Throwable {
+   static Object initDown() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DOWN_NAME, IMAGE_PROPERTY, "ARROWDOWN.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(DOWN_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(DOWN_NAME, WIDTH_PROPERTY, THIRTY, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(DOWN_NAME, HEIGHT_PROPERTY, THIRTY, NUMBER_TYPE);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initDownRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DOWN_NAME, IMAGE_PROPERTY, "ARROWDOWN.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(DOWN_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(DOWN_NAME, WIDTH_PROPERTY, THIRTY, NUMBER_TYPE);
@@ -578,34 +577,34 @@ public class AP2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DOWN_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initHorizontalArrangement2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HA2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HA2_NAME, HEIGHT_PROPERTY, ONE_HUNDRED, NUMBER_TYPE);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object initHorizontalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HA2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HA2_NAME, HEIGHT_PROPERTY, ONE_HUNDRED, NUMBER_TYPE);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object initVerticalArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initVerticalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object initDec13Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DEC13_NAME, IMAGE_PROPERTY, "AP2D2013.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(DEC13_NAME, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DEC13_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(DEC13_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initDec13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DEC13_NAME, IMAGE_PROPERTY, "AP2D2013.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(DEC13_NAME, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DEC13_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -624,46 +623,46 @@ public class AP2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "DEC 13", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "DEC 13", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object initVerticalArrangement4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA4_NAME, WIDTH_PROPERTY, TEN, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA4_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initVerticalArrangement4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA4_NAME, WIDTH_PROPERTY, TEN, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA4_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object initVerticalArrangement2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA2_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initVerticalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA2_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object initMay13Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAY13_NAME, IMAGE_PROPERTY, "AP2M2013.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MAY13_NAME, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAY13_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(MAY13_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initMay13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAY13_NAME, IMAGE_PROPERTY, "AP2M2013.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MAY13_NAME, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAY13_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -680,44 +679,44 @@ public class AP2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object initLabel2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "MAY 13", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initLabel2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "MAY 13", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object initVerticalArrangement3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA3_NAME, WIDTH_PROPERTY, TWENTY, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA3_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object initVerticalArrangement3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA3_NAME, WIDTH_PROPERTY, TWENTY, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA3_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object initVerticalArrangement5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object initVerticalArrangement5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VA5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VA5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object initImage2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE_PROPERTY, "line10dp.jpg", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object initImage2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE_PROPERTY, "line10dp.jpg", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
@@ -725,7 +724,7 @@ public class AP2 extends Form implements Runnable {
    /**
     * MainLabel starts invisible, so nothing shows until a paper button sets its text.
     */
-   static Object lambda33() throws Throwable {
+   static Object initMainLabelRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, FONT_SIZE_PROPERTY, TWENTY, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, TEXT_COLOR_PROPERTY, COLOR_RED, NUMBER_TYPE);
@@ -733,7 +732,7 @@ public class AP2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object initMainLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, FONT_SIZE_PROPERTY, TWENTY, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, TEXT_COLOR_PROPERTY, COLOR_RED, NUMBER_TYPE);
@@ -741,20 +740,20 @@ public class AP2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MAIN_LABEL_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object initImage1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initImage1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object initImage3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_PROPERTY, "line10dp.jpg", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initImage3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_PROPERTY, "line10dp.jpg", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
@@ -779,9 +778,9 @@ public class AP2 extends Form implements Runnable {
     * A null environment, possible before run() assigns it, or an unbound symbol returns the given
     * default instead of throwing.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       Environment env = this.form$Mnenvironment;
-      return env != null && env.isBound(symbol) ? env.get(symbol) : default$Mnvalue;
+      return env != null && env.isBound(symbol) ? env.get(symbol) : defaultValue;
    }
 
    /**
@@ -808,16 +807,16 @@ public class AP2 extends Form implements Runnable {
     * Stores (container type name init-thunk) lists newest first; $define() reverses them before
     * creating anything.
     */
-   public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object componentContainer, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainer, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Stores (var thunk) pairs newest first. A duplicate var is kept twice, and the later put in
     * $define() wins.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -896,8 +895,7 @@ public class AP2 extends Form implements Runnable {
     * bound to DEC13$Click in run(). A missing handler yields FALSE from the default lookup.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-      return handler;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    /**
@@ -927,20 +925,18 @@ public class AP2 extends Form implements Runnable {
          this.addToFormEnvironment(FORM_NAME, this);
          // Events were pushed with cons, so this walk registers them newest first. The order does
          // not matter for registration.
-         LList events = this.events$Mnto$Mnregister;
-
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
 
-            Object event$Mninfo = eventPair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String componentNameString = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
          }
 
@@ -950,19 +946,17 @@ public class AP2 extends Form implements Runnable {
             this.addToGlobalVars(THE_NULL_VALUE, NULL_VALUE_THUNK);
             // The lists are built by prepending. Reversing restores declaration order, so a global
             // can rely on ones declared before it.
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
             Pair varPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varVal = varPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
 
                Symbol name;
                try {
@@ -972,7 +966,7 @@ public class AP2 extends Form implements Runnable {
                }
 
                // Each thunk is called once, and its result, not the thunk, is stored.
-               this.addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(valThunk));
             }
 
             Pair thunkPair;
@@ -989,21 +983,21 @@ public class AP2 extends Form implements Runnable {
             // Reversing restores declaration order, which puts every container ahead of its
             // children. For example, HorizontalArrangement1 comes before UP and DOWN, so the
             // container lookup below finds an object instead of the FALSE default.
-            LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
             Pair createPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object component$Mninfo = createPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = createPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
 
                Symbol containerSymbol;
                try {
@@ -1014,57 +1008,56 @@ public class AP2 extends Form implements Runnable {
 
                // If the container is not bound yet, this yields Boolean.FALSE and the constructor
                // receives that in place of a container.
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(containerSymbol));
                // Stores the new object in the public field with the same name as the component
                // symbol, such as BACK or Image1. Field names and symbols must therefore stay
                // identical.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) component$Mnname;
+                  componentSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
 
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, componentObject);
             }
 
             // Property thunks run only after every component exists, because handlers and
             // properties may refer to siblings.
             Pair initPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // A descriptor whose init thunk is FALSE is skipped, since it has no design-time
                // properties.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
             // Initialize is called last, after all components have their properties set, and in
             // declaration order.
             Pair initializePair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object component$Mninfo = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
@@ -1079,12 +1072,9 @@ public class AP2 extends Form implements Runnable {
     * AP2$Click. Names are prepended, then reversed in place to keep argument order, and any
     * non-symbol argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1107,7 +1097,7 @@ public class AP2 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1119,7 +1109,7 @@ public class AP2 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1153,48 +1143,48 @@ public class AP2 extends Form implements Runnable {
       nullValueThunk.setProperty("source-location", "/tmp/runtime4388806734073969710.scm:541");
       NULL_VALUE_THUNK = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      BACK$Mnrepl$Minit = new ModuleMethod(frame, 17, null, 0);
+      BACK$Mnrepl$Mninit = new ModuleMethod(frame, 17, null, 0);
       BACK$Mninit = new ModuleMethod(frame, 18, null, 0);
       // Click handlers are named with the same symbols that run() stores them under, so
       // lookupHandler can find them by "<component>$Click".
       this.BACK$Click = new ModuleMethod(frame, 19, BACK_CLICK, 0);
-      HA1$Mnrepl$Minit = new ModuleMethod(frame, 20, null, 0);
+      HA1$Mnrepl$Mninit = new ModuleMethod(frame, 20, null, 0);
       HA1$Mninit = new ModuleMethod(frame, 21, null, 0);
-      UP$Mnrepl$Minit = new ModuleMethod(frame, 22, null, 0);
+      UP$Mnrepl$Mninit = new ModuleMethod(frame, 22, null, 0);
       UP$Mninit = new ModuleMethod(frame, 23, null, 0);
       this.UP$Click = new ModuleMethod(frame, 24, UP_CLICK, 0);
-      DOWN$Mnrepl$Minit = new ModuleMethod(frame, 25, null, 0);
+      DOWN$Mnrepl$Mninit = new ModuleMethod(frame, 25, null, 0);
       DOWN$Mninit = new ModuleMethod(frame, 26, null, 0);
       this.DOWN$Click = new ModuleMethod(frame, 27, DOWN_CLICK, 0);
-      HA2$Mnrepl$Minit = new ModuleMethod(frame, 28, null, 0);
+      HA2$Mnrepl$Mninit = new ModuleMethod(frame, 28, null, 0);
       HA2$Mninit = new ModuleMethod(frame, 29, null, 0);
-      VA1$Mnrepl$Minit = new ModuleMethod(frame, 30, null, 0);
+      VA1$Mnrepl$Mninit = new ModuleMethod(frame, 30, null, 0);
       VA1$Mninit = new ModuleMethod(frame, 31, null, 0);
-      DEC13$Mnrepl$Minit = new ModuleMethod(frame, 32, null, 0);
+      DEC13$Mnrepl$Mninit = new ModuleMethod(frame, 32, null, 0);
       DEC13$Mninit = new ModuleMethod(frame, 33, null, 0);
       this.DEC13$Click = new ModuleMethod(frame, 34, DEC13_CLICK, 0);
-      LABEL1$Mnrepl$Minit = new ModuleMethod(frame, 35, null, 0);
+      LABEL1$Mnrepl$Mninit = new ModuleMethod(frame, 35, null, 0);
       LABEL1$Mninit = new ModuleMethod(frame, 36, null, 0);
-      VA4$Mnrepl$Minit = new ModuleMethod(frame, 37, null, 0);
+      VA4$Mnrepl$Mninit = new ModuleMethod(frame, 37, null, 0);
       VA4$Mninit = new ModuleMethod(frame, 38, null, 0);
-      VA2$Mnrepl$Minit = new ModuleMethod(frame, 39, null, 0);
+      VA2$Mnrepl$Mninit = new ModuleMethod(frame, 39, null, 0);
       VA2$Mninit = new ModuleMethod(frame, 40, null, 0);
-      MAY13$Mnrepl$Minit = new ModuleMethod(frame, 41, null, 0);
+      MAY13$Mnrepl$Mninit = new ModuleMethod(frame, 41, null, 0);
       MAY13$Mninit = new ModuleMethod(frame, 42, null, 0);
       this.MAY13$Click = new ModuleMethod(frame, 43, MAY13_CLICK, 0);
-      LABEL2$Mnrepl$Minit = new ModuleMethod(frame, 44, null, 0);
+      LABEL2$Mnrepl$Mninit = new ModuleMethod(frame, 44, null, 0);
       LABEL2$Mninit = new ModuleMethod(frame, 45, null, 0);
-      VA3$Mnrepl$Minit = new ModuleMethod(frame, 46, null, 0);
+      VA3$Mnrepl$Mninit = new ModuleMethod(frame, 46, null, 0);
       VA3$Mninit = new ModuleMethod(frame, 47, null, 0);
-      VA5$Mnrepl$Minit = new ModuleMethod(frame, 48, null, 0);
+      VA5$Mnrepl$Mninit = new ModuleMethod(frame, 48, null, 0);
       VA5$Mninit = new ModuleMethod(frame, 49, null, 0);
-      IMAGE2$Mnrepl$Minit = new ModuleMethod(frame, 50, null, 0);
+      IMAGE2$Mnrepl$Mninit = new ModuleMethod(frame, 50, null, 0);
       IMAGE2$Mninit = new ModuleMethod(frame, 51, null, 0);
-      MAIN_LABEL$Mnrepl$Minit = new ModuleMethod(frame, 52, null, 0);
+      MAIN_LABEL$Mnrepl$Mninit = new ModuleMethod(frame, 52, null, 0);
       MAIN_LABEL$Mninit = new ModuleMethod(frame, 53, null, 0);
-      IMAGE1$Mnrepl$Minit = new ModuleMethod(frame, 54, null, 0);
+      IMAGE1$Mnrepl$Mninit = new ModuleMethod(frame, 54, null, 0);
       IMAGE1$Mninit = new ModuleMethod(frame, 55, null, 0);
-      IMAGE3$Mnrepl$Minit = new ModuleMethod(frame, 56, null, 0);
+      IMAGE3$Mnrepl$Mninit = new ModuleMethod(frame, 56, null, 0);
       IMAGE3$Mninit = new ModuleMethod(frame, 57, null, 0);
    }
 
