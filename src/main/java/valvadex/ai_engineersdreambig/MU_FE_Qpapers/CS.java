@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -967,11 +966,8 @@ public class CS extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray)
       throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -991,7 +987,7 @@ public class CS extends Form implements Runnable {
       // keeps argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1126,11 +1122,11 @@ public class CS extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName,
                                String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A name bound to a different object leaves the event registered but unhandled, and the
       // method returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         // A handler failure is logged and reported rather than propagated, and the event counts as
         // not handled.
@@ -1624,9 +1620,9 @@ public class CS extends Form implements Runnable {
         // The lists are built newest-first by cons, so reversing restores declaration order;
         // globals must be created in the order they were declared because a later value thunk may
         // read an earlier variable.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1681,8 +1677,7 @@ public class CS extends Form implements Runnable {
           // The container must already be bound in the form environment; FORM_NAME is bound
           // before the events loop above and every arrangement is bound by an earlier iteration
           // of this loop, so a child listed before its container would get FALSE as its parent.
-          Object componentContainer = lookupInFormEnvironment(containerSymbol);
-          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
           // Stores the new component in the public field whose name matches the component symbol,
           // so BACK, UP and the others are null until this pass runs.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
