@@ -282,7 +282,7 @@ public class SPA extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // In REPL mode the result of adding the component is written to the caller's consumer, so
         // a REPL session sees it as output.
-        Values.writeValues(runtime.addComponentWithinRepl(SPA_SYMBOL, BACK_TYPE_REPL, BACK_NAME, backButtonInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SPA_SYMBOL, BACK_TYPE_REPL, BACK_NAME, initBackButtonReplProc), $result);
     } else {
         // Queued descriptor layout is (container type name init-thunk); $define reads the fields
         // back by position, so their order must stay fixed.
@@ -457,7 +457,7 @@ public class SPA extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static ModuleMethod backButtonInit;
+  static ModuleMethod initBackButtonReplProc;
 
   /**
    * Properties are applied in the order listed. BACK starts hidden, so it appears only if
@@ -853,24 +853,24 @@ public class SPA extends Form implements Runnable {
    * Each entry is consed onto the front, so the list ends up in reverse order of declaration.
    * Registration order is not significant.
    */
-  public void addToEvents(final Object component, final Object event) {
-    events$Mnto$Mnregister = lists.cons((Object) lists.cons(component, event), (Object) events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is consed onto the front, so $define must reverse the list to recover declaration
    * order.
    */
-  public void addToComponents(final Object container, final Object component, final Object name, final Object init) {
-    components$Mnto$Mncreate = lists.cons((Object) LList.list4(container, component, name, init), (Object) components$Mnto$Mncreate);
+  public void addToComponents(final Object container, final Object componentType, final Object name, final Object init) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, name, init), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(final Object name, final Object init) {
-    global$Mnvars$Mnto$Mncreate = lists.cons((Object) LList.list2(name, init), (Object) global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object) form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(final Object message) {
@@ -884,8 +884,7 @@ public class SPA extends Form implements Runnable {
    */
   public void processException(final Object exception) {
     try {
-      final Throwable t = (Throwable) exception;
-      ReplApplication.reportError(t);
+      ReplApplication.reportError((Throwable) exception);
       // The message is read through Scheme's getMessage dispatch. A null message is shown as null.
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL));
       // YailRuntimeErrors keep their own error type in the alert title, and every other exception
@@ -926,7 +925,7 @@ public class SPA extends Form implements Runnable {
     else {
       // A name that is not bound in the form environment can never match, so the delegation is
       // dropped to stop further events for it.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
@@ -954,12 +953,12 @@ public class SPA extends Form implements Runnable {
       this.addToFormEnvironment(SPA_SYMBOL, this);
       // Events queued by addToEvents are registered here, after run() and before any component
       // exists, so no Click can arrive before its component is built and bound.
-      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
-        final Object eventInfo = ((Pair) o).getCar();
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        final Object eventInfo = ((Pair) rest).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final String componentNameString = (componentName == null) ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         // The null-value entry is consed last, so it sits at the head of the list before reversal
@@ -967,16 +966,16 @@ public class SPA extends Form implements Runnable {
         this.addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         // addToGlobalVars conses onto the front, so reversing restores declaration order; each
         // thunk is called once and its result bound in the global-var environment.
-        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair) o).getCdr()) {
-          final Object varVal = ((Pair) o).getCar();
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          final Object varVal = ((Pair) rest).getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
           this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Deferred thunks run in the order they were added, and only after every global variable
         // has been bound.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
-          misc.force(((Pair) o).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
         // Components are built in the order run() declared them. A container must be declared
         // before its children, because each child looks up its container by name in the form
@@ -985,8 +984,8 @@ public class SPA extends Form implements Runnable {
         // First pass: construct each component inside its container, store it in the Java field of
         // the same name, and bind it under that name so that later children and dispatchEvent can
         // find it.
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
-          final Object componentInfo = ((Pair) o).getCar();
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          final Object componentInfo = ((Pair) rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
@@ -1000,8 +999,8 @@ public class SPA extends Form implements Runnable {
         }
         // Second pass: the property thunks run only once every component exists, because a thunk
         // may set properties on components other than its own.
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
-          final Object componentInfo = ((Pair) o).getCar();
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          final Object componentInfo = ((Pair) rest).getCar();
           lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init slot is FALSE has no property thunk and is skipped.
@@ -1011,8 +1010,8 @@ public class SPA extends Form implements Runnable {
         }
         // Third pass: callInitialize runs only after every property thunk has finished, so each
         // component initializes with its designer values already applied.
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
-          final Object componentInfo = ((Pair) o).getCar();
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          final Object componentInfo = ((Pair) rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1030,7 +1029,7 @@ public class SPA extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, symbols a and b give ab,
    * and no arguments gives the symbol for the empty join.
    */
-  public static SimpleSymbol symbolAppend$V(final Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; ) {
@@ -1079,7 +1078,7 @@ public class SPA extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4388806734073969710.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    backButtonInit = new ModuleMethod(frame, 17, null, 0);
+    initBackButtonReplProc = new ModuleMethod(frame, 17, null, 0);
     initBackButtonProc = new ModuleMethod(frame, 18, null, 0);
     this.BACK$Click = new ModuleMethod(frame, 19, BACK_CLICK_SYMBOL, 0);
     initHorizontalArrangement1ReplProc = new ModuleMethod(frame, 20, null, 0);
