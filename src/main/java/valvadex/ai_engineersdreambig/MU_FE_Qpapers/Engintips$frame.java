@@ -235,46 +235,46 @@ public class Engintips$frame extends ModuleBody {
    }
 
    @Override
-   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 1:
          case 10:
          case 11:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
          case 3:
          case 5:
-            if (obj instanceof Symbol) {
-               callContext.value1 = obj;
+            if (arg1 instanceof Symbol) {
+               callContext.value1 = arg1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
                return 0;
             }
             return -786431;
          case 12:
-            if (obj instanceof Throwable) {
-               callContext.value1 = obj;
+            if (arg1 instanceof Throwable) {
+               callContext.value1 = arg1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
                return 0;
             }
             return -786431;
          default:
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
       }
    }
 
    @Override
-   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 2:
          case 3:
          case 6:
-            if (obj instanceof Symbol) {
-               callContext.value1 = obj;
-               callContext.value2 = obj2;
+            if (arg1 instanceof Symbol) {
+               callContext.value1 = arg1;
+               callContext.value2 = arg2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
                return 0;
@@ -283,36 +283,36 @@ public class Engintips$frame extends ModuleBody {
          case 7:
          case 9:
          case 14:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          default:
-            return super.match2(moduleMethod, obj, obj2, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
       }
    }
 
    @Override
-   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 8:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
          case 13:
-            if (obj instanceof Component) {
-               callContext.value1 = obj;
-               if (obj2 instanceof String) {
-                  callContext.value2 = obj2;
-                  if (obj3 instanceof String) {
-                     callContext.value3 = obj3;
-                     if (obj4 instanceof Object[]) {
-                        callContext.value4 = obj4;
+            if (arg1 instanceof Component) {
+               callContext.value1 = arg1;
+               if (arg2 instanceof String) {
+                  callContext.value2 = arg2;
+                  if (arg3 instanceof String) {
+                     callContext.value3 = arg3;
+                     if (arg4 instanceof Object[]) {
+                        callContext.value4 = arg4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
@@ -325,128 +325,128 @@ public class Engintips$frame extends ModuleBody {
             }
             return -786431;
          default:
-            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
    }
 
    @Override
-   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
       switch (moduleMethod.selector) {
          case 1:
-            this.$main.androidLogForm(obj);
+            this.$main.androidLogForm(arg1);
             return Values.empty;
          case 3: {
             Symbol symbol;
             try {
-               symbol = (Symbol)obj;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             return this.$main.lookupInFormEnvironment(symbol);
          }
          case 5: {
             Symbol symbol;
             try {
-               symbol = (Symbol)obj;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 10:
-            this.$main.addToFormDoAfterCreation(obj);
+            this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
          case 11:
-            this.$main.sendError(obj);
+            this.$main.sendError(arg1);
             return Values.empty;
          case 12:
-            this.$main.processException(obj);
+            this.$main.processException(arg1);
             return Values.empty;
          default:
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg1);
       }
    }
 
    @Override
-   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
       switch (moduleMethod.selector) {
          case 2: {
             Symbol symbol;
             try {
-               symbol = (Symbol)obj;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "add-to-form-environment", 1, obj);
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            this.$main.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 3: {
             Symbol symbol;
             try {
-               symbol = (Symbol)obj;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return this.$main.lookupInFormEnvironment(symbol, obj2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 6: {
             Symbol symbol;
             try {
-               symbol = (Symbol)obj;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            this.$main.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 7:
-            this.$main.addToEvents(obj, obj2);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
          case 9:
-            this.$main.addToGlobalVars(obj, obj2);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 14:
-            return this.$main.lookupHandler(obj, obj2);
+            return this.$main.lookupHandler(arg1, arg2);
          default:
-            return super.apply2(moduleMethod, obj, obj2);
+            return super.apply2(moduleMethod, arg1, arg2);
       }
    }
 
    @Override
-   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       switch (moduleMethod.selector) {
          case 8:
-            this.$main.addToComponents(obj, obj2, obj3, obj4);
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13: {
             Component component;
             try {
-               component = (Component)obj;
+               component = (Component)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 1, obj);
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
-               componentName = (String)obj2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 2, obj2);
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
-               eventName = (String)obj3;
+               eventName = (String)arg3;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 3, obj3);
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-               args = (Object[])obj4;
+               args = (Object[])arg4;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 4, obj4);
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          default:
-            return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
    }
 }

@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -103,7 +102,7 @@ public class Engintips extends Form implements Runnable {
    static ModuleMethod configureHorizontalArrangement1DeferredMethod;
    static ModuleMethod configureButton1Method;
    static ModuleMethod configureButton1DeferredMethod;
-   static ModuleMethod initFormPropertiesMethod;
+   static ModuleMethod configureFormPropertiesMethod;
    static ModuleMethod configureHorizontalArrangement10Method;
    static ModuleMethod configureHorizontalArrangement10DeferredMethod;
    static ModuleMethod configureButton3Method;
@@ -384,14 +383,14 @@ public class Engintips extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnable1;
+      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+      Runnable runtimeRunnableAgain;
       try {
-         runtimeRunnable1 = (Runnable)runtimeModule1;
+         runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
       } catch (ClassCastException castException) {
-         throw new WrongType(castException, "java.lang.Runnable.run()", 1, runtimeModule1);
+         throw new WrongType(castException, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
       }
-      runtimeRunnable1.run();
+      runtimeRunnableAgain.run();
 
       // In the REPL the form properties are applied immediately. Otherwise they are wrapped in a
       // Promise and forced later in $define, before any component is created.
@@ -402,7 +401,7 @@ public class Engintips extends Form implements Runnable {
          // configureFormProperties.
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "background.png", textTypeSymbol), result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(initFormPropertiesMethod));
+         this.addToFormDoAfterCreation(new Promise(configureFormPropertiesMethod));
       }
 
       // Each component field is cleared before it is queued. The real object is stored into the
@@ -1476,7 +1475,7 @@ public class Engintips extends Form implements Runnable {
          configureHorizontalArrangement1DeferredMethod = null;
          configureButton1Method = null;
          configureButton1DeferredMethod = null;
-         initFormPropertiesMethod = null;
+         configureFormPropertiesMethod = null;
          configureHorizontalArrangement10Method = null;
          configureHorizontalArrangement10DeferredMethod = null;
          configureButton3Method = null;
@@ -1713,8 +1712,6 @@ public class Engintips extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
 
@@ -1740,7 +1737,7 @@ public class Engintips extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1772,15 +1769,10 @@ public class Engintips extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Returns the bound value only when the environment exists and binds the name.
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      // Worked example: a non-null environment gives 0 + 1 = 1, which is odd, so lookup proceeds;
-      // a null environment gives 1 + 1 = 2, which is even, so the default is returned without
-      // touching the environment.
-      isNull++;
-      boolean hasEnvironment = (isNull & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // The isBound check comes before get, so an unbound name yields defaultValue rather than
       // whatever get does for a missing binding.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1858,14 +1850,14 @@ public class Engintips extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // A component name that is no longer bound in the form environment has its delegation
       // removed, so events for it stop arriving.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // A handler runs only when the event source is the same object that is bound under the
          // name. An event from a different object with the same name is ignored and left
          // registered.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // A throwing handler is logged and reported, and dispatch returns false, so the
@@ -1909,12 +1901,11 @@ public class Engintips extends Form implements Runnable {
          // The form binds itself under its own name so component descriptors whose container is
          // the form name can find it through lookupInFormEnvironment.
          this.addToFormEnvironment(formNameSymbol, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Every queued (component . event) pair is registered with the dispatcher here. This
          // happens only in the non-REPL path, since the REPL path registers events directly inside
          // run.
-         for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+         for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
             try {
                eventPair = (Pair)remaining;
             } catch (ClassCastException castException) {
@@ -1934,9 +1925,8 @@ public class Engintips extends Form implements Runnable {
             this.addToGlobalVars(nullValueSymbol, nullValueThunkMethod);
             // addToGlobalVars conses onto the front, so reversing restores the order in which the
             // variables were queued.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+            for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
                try {
                   varPair = (Pair)remaining;
                } catch (ClassCastException castException) {
@@ -2092,143 +2082,114 @@ public class Engintips extends Form implements Runnable {
       // which method body to run. The indices must stay distinct.
       Engintips$frame frame = new Engintips$frame();
       frame.$main = this;
-      SimpleSymbol symbol = androidLogFormName;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = addToFormEnvironmentName;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = lookupInFormEnvironmentName;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = isBoundInFormEnvironmentName;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentName;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = addToEventsName;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = addToComponentsName;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = addToGlobalVarsName;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = addToFormDoAfterCreationName;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = sendErrorName;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = dispatchEventName;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = lookupHandlerName;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
       // This nameless zero-argument method backs nullValueThunkMethod. It is assigned here, so the
       // static field is null until an instance is constructed.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime4388806734073969710.scm:541");
       nullValueThunkMethod = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Static configure methods are reassigned by every constructor call, so they always point at
       // the frame of the most recent instance.
-      initFormPropertiesMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      configureBackButtonMethod = new ModuleMethod(frame, 18, (Object)null, 0);
-      configureBackButtonDeferredMethod = new ModuleMethod(frame, 19, (Object)null, 0);
-      symbol = backClickName;
-      this.back$Click = new ModuleMethod(frame, 20, symbol, 0);
-      configureVerticalArrangement4Method = new ModuleMethod(frame, 21, (Object)null, 0);
-      configureVerticalArrangement4DeferredMethod = new ModuleMethod(frame, 22, (Object)null, 0);
-      configureButton10Method = new ModuleMethod(frame, 23, (Object)null, 0);
-      configureButton10DeferredMethod = new ModuleMethod(frame, 24, (Object)null, 0);
-      symbol = button10ClickName;
-      this.Button10$Click = new ModuleMethod(frame, 25, symbol, 0);
-      configureVerticalArrangement1Method = new ModuleMethod(frame, 26, (Object)null, 0);
-      configureVerticalArrangement1DeferredMethod = new ModuleMethod(frame, 27, (Object)null, 0);
-      configureButton11Method = new ModuleMethod(frame, 28, (Object)null, 0);
-      configureButton11DeferredMethod = new ModuleMethod(frame, 29, (Object)null, 0);
-      symbol = button11ClickName;
-      this.Button11$Click = new ModuleMethod(frame, 30, symbol, 0);
-      configureVerticalArrangement2Method = new ModuleMethod(frame, 31, (Object)null, 0);
-      configureVerticalArrangement2DeferredMethod = new ModuleMethod(frame, 32, (Object)null, 0);
-      configureButton12Method = new ModuleMethod(frame, 33, (Object)null, 0);
-      configureButton12DeferredMethod = new ModuleMethod(frame, 34, (Object)null, 0);
-      symbol = button12ClickName;
-      this.Button12$Click = new ModuleMethod(frame, 35, symbol, 0);
-      configureHorizontalArrangement12Method = new ModuleMethod(frame, 36, (Object)null, 0);
-      configureHorizontalArrangement12DeferredMethod = new ModuleMethod(frame, 37, (Object)null, 0);
-      configureButton13Method = new ModuleMethod(frame, 38, (Object)null, 0);
-      configureButton13DeferredMethod = new ModuleMethod(frame, 39, (Object)null, 0);
-      symbol = button13ClickName;
-      this.Button13$Click = new ModuleMethod(frame, 40, symbol, 0);
-      configureHorizontalArrangement13Method = new ModuleMethod(frame, 41, (Object)null, 0);
-      configureHorizontalArrangement13DeferredMethod = new ModuleMethod(frame, 42, (Object)null, 0);
-      configureButton14Method = new ModuleMethod(frame, 43, (Object)null, 0);
-      configureButton14DeferredMethod = new ModuleMethod(frame, 44, (Object)null, 0);
-      symbol = button14ClickName;
-      this.Button14$Click = new ModuleMethod(frame, 45, symbol, 0);
-      configureHorizontalArrangement1Method = new ModuleMethod(frame, 46, (Object)null, 0);
-      configureHorizontalArrangement1DeferredMethod = new ModuleMethod(frame, 47, (Object)null, 0);
-      configureButton1Method = new ModuleMethod(frame, 48, (Object)null, 0);
-      configureButton1DeferredMethod = new ModuleMethod(frame, 49, (Object)null, 0);
-      symbol = button1ClickName;
-      this.Button1$Click = new ModuleMethod(frame, 50, symbol, 0);
-      configureHorizontalArrangement10Method = new ModuleMethod(frame, 51, (Object)null, 0);
-      configureHorizontalArrangement10DeferredMethod = new ModuleMethod(frame, 52, (Object)null, 0);
-      configureButton3Method = new ModuleMethod(frame, 53, (Object)null, 0);
-      configureButton3DeferredMethod = new ModuleMethod(frame, 54, (Object)null, 0);
-      symbol = button3ClickName;
-      this.Button3$Click = new ModuleMethod(frame, 55, symbol, 0);
-      configureHorizontalArrangement2Method = new ModuleMethod(frame, 56, (Object)null, 0);
-      configureHorizontalArrangement2DeferredMethod = new ModuleMethod(frame, 57, (Object)null, 0);
-      configureButton5Method = new ModuleMethod(frame, 58, (Object)null, 0);
-      configureButton5DeferredMethod = new ModuleMethod(frame, 59, (Object)null, 0);
-      symbol = button5ClickName;
-      this.Button5$Click = new ModuleMethod(frame, 60, symbol, 0);
-      configureHorizontalArrangement3Method = new ModuleMethod(frame, 61, (Object)null, 0);
-      configureHorizontalArrangement3DeferredMethod = new ModuleMethod(frame, 62, (Object)null, 0);
-      configureButton6Method = new ModuleMethod(frame, 63, (Object)null, 0);
-      configureButton6DeferredMethod = new ModuleMethod(frame, 64, (Object)null, 0);
-      symbol = button6ClickName;
-      this.Button6$Click = new ModuleMethod(frame, 65, symbol, 0);
-      configureHorizontalArrangement4Method = new ModuleMethod(frame, 66, (Object)null, 0);
-      configureHorizontalArrangement4DeferredMethod = new ModuleMethod(frame, 67, (Object)null, 0);
-      configureButton2Method = new ModuleMethod(frame, 68, (Object)null, 0);
-      configureButton2DeferredMethod = new ModuleMethod(frame, 69, (Object)null, 0);
-      symbol = button2ClickName;
-      this.Button2$Click = new ModuleMethod(frame, 70, symbol, 0);
-      configureHorizontalArrangement9Method = new ModuleMethod(frame, 71, (Object)null, 0);
-      configureHorizontalArrangement9DeferredMethod = new ModuleMethod(frame, 72, (Object)null, 0);
-      configureButton7Method = new ModuleMethod(frame, 73, (Object)null, 0);
-      configureButton7DeferredMethod = new ModuleMethod(frame, 74, (Object)null, 0);
-      symbol = button7ClickName;
-      this.Button7$Click = new ModuleMethod(frame, 75, symbol, 0);
-      configureHorizontalArrangement5Method = new ModuleMethod(frame, 76, (Object)null, 0);
-      configureHorizontalArrangement5DeferredMethod = new ModuleMethod(frame, 77, (Object)null, 0);
-      configureButton4Method = new ModuleMethod(frame, 78, (Object)null, 0);
-      configureButton4DeferredMethod = new ModuleMethod(frame, 79, (Object)null, 0);
-      symbol = button4ClickName;
-      this.Button4$Click = new ModuleMethod(frame, 80, symbol, 0);
-      configureHorizontalArrangement6Method = new ModuleMethod(frame, 81, (Object)null, 0);
-      configureHorizontalArrangement6DeferredMethod = new ModuleMethod(frame, 82, (Object)null, 0);
-      configureButton8Method = new ModuleMethod(frame, 83, (Object)null, 0);
-      configureButton8DeferredMethod = new ModuleMethod(frame, 84, (Object)null, 0);
-      symbol = button8ClickName;
-      this.Button8$Click = new ModuleMethod(frame, 85, symbol, 0);
-      configureHorizontalArrangement7Method = new ModuleMethod(frame, 86, (Object)null, 0);
-      configureHorizontalArrangement7DeferredMethod = new ModuleMethod(frame, 87, (Object)null, 0);
-      configureButton9Method = new ModuleMethod(frame, 88, (Object)null, 0);
-      configureButton9DeferredMethod = new ModuleMethod(frame, 89, (Object)null, 0);
-      symbol = button9ClickName;
-      this.Button9$Click = new ModuleMethod(frame, 90, symbol, 0);
-      configureHorizontalArrangement8Method = new ModuleMethod(frame, 91, (Object)null, 0);
-      configureHorizontalArrangement8DeferredMethod = new ModuleMethod(frame, 92, (Object)null, 0);
-      configureMoretipsMethod = new ModuleMethod(frame, 93, (Object)null, 0);
-      configureMoretipsDeferredMethod = new ModuleMethod(frame, 94, (Object)null, 0);
-      symbol = moretipsClickName;
-      this.Moretips$Click = new ModuleMethod(frame, 95, symbol, 0);
-      configureVerticalArrangement3Method = new ModuleMethod(frame, 96, (Object)null, 0);
-      configureVerticalArrangement3DeferredMethod = new ModuleMethod(frame, 97, (Object)null, 0);
-      configureAboutusMethod = new ModuleMethod(frame, 98, (Object)null, 0);
-      configureAboutusDeferredMethod = new ModuleMethod(frame, 99, (Object)null, 0);
-      symbol = aboutusClickName;
-      this.Aboutus$Click = new ModuleMethod(frame, 100, symbol, 0);
-      configureHorizontalArrangement11Method = new ModuleMethod(frame, 101, (Object)null, 0);
-      configureHorizontalArrangement11DeferredMethod = new ModuleMethod(frame, 102, (Object)null, 0);
-      configureActivityStarter1Method = new ModuleMethod(frame, 103, (Object)null, 0);
-      configureActivityStarter1DeferredMethod = new ModuleMethod(frame, 104, (Object)null, 0);
+      configureFormPropertiesMethod = new ModuleMethod(frame, 17, null, 0);
+      configureBackButtonMethod = new ModuleMethod(frame, 18, null, 0);
+      configureBackButtonDeferredMethod = new ModuleMethod(frame, 19, null, 0);
+      this.back$Click = new ModuleMethod(frame, 20, backClickName, 0);
+      configureVerticalArrangement4Method = new ModuleMethod(frame, 21, null, 0);
+      configureVerticalArrangement4DeferredMethod = new ModuleMethod(frame, 22, null, 0);
+      configureButton10Method = new ModuleMethod(frame, 23, null, 0);
+      configureButton10DeferredMethod = new ModuleMethod(frame, 24, null, 0);
+      this.Button10$Click = new ModuleMethod(frame, 25, button10ClickName, 0);
+      configureVerticalArrangement1Method = new ModuleMethod(frame, 26, null, 0);
+      configureVerticalArrangement1DeferredMethod = new ModuleMethod(frame, 27, null, 0);
+      configureButton11Method = new ModuleMethod(frame, 28, null, 0);
+      configureButton11DeferredMethod = new ModuleMethod(frame, 29, null, 0);
+      this.Button11$Click = new ModuleMethod(frame, 30, button11ClickName, 0);
+      configureVerticalArrangement2Method = new ModuleMethod(frame, 31, null, 0);
+      configureVerticalArrangement2DeferredMethod = new ModuleMethod(frame, 32, null, 0);
+      configureButton12Method = new ModuleMethod(frame, 33, null, 0);
+      configureButton12DeferredMethod = new ModuleMethod(frame, 34, null, 0);
+      this.Button12$Click = new ModuleMethod(frame, 35, button12ClickName, 0);
+      configureHorizontalArrangement12Method = new ModuleMethod(frame, 36, null, 0);
+      configureHorizontalArrangement12DeferredMethod = new ModuleMethod(frame, 37, null, 0);
+      configureButton13Method = new ModuleMethod(frame, 38, null, 0);
+      configureButton13DeferredMethod = new ModuleMethod(frame, 39, null, 0);
+      this.Button13$Click = new ModuleMethod(frame, 40, button13ClickName, 0);
+      configureHorizontalArrangement13Method = new ModuleMethod(frame, 41, null, 0);
+      configureHorizontalArrangement13DeferredMethod = new ModuleMethod(frame, 42, null, 0);
+      configureButton14Method = new ModuleMethod(frame, 43, null, 0);
+      configureButton14DeferredMethod = new ModuleMethod(frame, 44, null, 0);
+      this.Button14$Click = new ModuleMethod(frame, 45, button14ClickName, 0);
+      configureHorizontalArrangement1Method = new ModuleMethod(frame, 46, null, 0);
+      configureHorizontalArrangement1DeferredMethod = new ModuleMethod(frame, 47, null, 0);
+      configureButton1Method = new ModuleMethod(frame, 48, null, 0);
+      configureButton1DeferredMethod = new ModuleMethod(frame, 49, null, 0);
+      this.Button1$Click = new ModuleMethod(frame, 50, button1ClickName, 0);
+      configureHorizontalArrangement10Method = new ModuleMethod(frame, 51, null, 0);
+      configureHorizontalArrangement10DeferredMethod = new ModuleMethod(frame, 52, null, 0);
+      configureButton3Method = new ModuleMethod(frame, 53, null, 0);
+      configureButton3DeferredMethod = new ModuleMethod(frame, 54, null, 0);
+      this.Button3$Click = new ModuleMethod(frame, 55, button3ClickName, 0);
+      configureHorizontalArrangement2Method = new ModuleMethod(frame, 56, null, 0);
+      configureHorizontalArrangement2DeferredMethod = new ModuleMethod(frame, 57, null, 0);
+      configureButton5Method = new ModuleMethod(frame, 58, null, 0);
+      configureButton5DeferredMethod = new ModuleMethod(frame, 59, null, 0);
+      this.Button5$Click = new ModuleMethod(frame, 60, button5ClickName, 0);
+      configureHorizontalArrangement3Method = new ModuleMethod(frame, 61, null, 0);
+      configureHorizontalArrangement3DeferredMethod = new ModuleMethod(frame, 62, null, 0);
+      configureButton6Method = new ModuleMethod(frame, 63, null, 0);
+      configureButton6DeferredMethod = new ModuleMethod(frame, 64, null, 0);
+      this.Button6$Click = new ModuleMethod(frame, 65, button6ClickName, 0);
+      configureHorizontalArrangement4Method = new ModuleMethod(frame, 66, null, 0);
+      configureHorizontalArrangement4DeferredMethod = new ModuleMethod(frame, 67, null, 0);
+      configureButton2Method = new ModuleMethod(frame, 68, null, 0);
+      configureButton2DeferredMethod = new ModuleMethod(frame, 69, null, 0);
+      this.Button2$Click = new ModuleMethod(frame, 70, button2ClickName, 0);
+      configureHorizontalArrangement9Method = new ModuleMethod(frame, 71, null, 0);
+      configureHorizontalArrangement9DeferredMethod = new ModuleMethod(frame, 72, null, 0);
+      configureButton7Method = new ModuleMethod(frame, 73, null, 0);
+      configureButton7DeferredMethod = new ModuleMethod(frame, 74, null, 0);
+      this.Button7$Click = new ModuleMethod(frame, 75, button7ClickName, 0);
+      configureHorizontalArrangement5Method = new ModuleMethod(frame, 76, null, 0);
+      configureHorizontalArrangement5DeferredMethod = new ModuleMethod(frame, 77, null, 0);
+      configureButton4Method = new ModuleMethod(frame, 78, null, 0);
+      configureButton4DeferredMethod = new ModuleMethod(frame, 79, null, 0);
+      this.Button4$Click = new ModuleMethod(frame, 80, button4ClickName, 0);
+      configureHorizontalArrangement6Method = new ModuleMethod(frame, 81, null, 0);
+      configureHorizontalArrangement6DeferredMethod = new ModuleMethod(frame, 82, null, 0);
+      configureButton8Method = new ModuleMethod(frame, 83, null, 0);
+      configureButton8DeferredMethod = new ModuleMethod(frame, 84, null, 0);
+      this.Button8$Click = new ModuleMethod(frame, 85, button8ClickName, 0);
+      configureHorizontalArrangement7Method = new ModuleMethod(frame, 86, null, 0);
+      configureHorizontalArrangement7DeferredMethod = new ModuleMethod(frame, 87, null, 0);
+      configureButton9Method = new ModuleMethod(frame, 88, null, 0);
+      configureButton9DeferredMethod = new ModuleMethod(frame, 89, null, 0);
+      this.Button9$Click = new ModuleMethod(frame, 90, button9ClickName, 0);
+      configureHorizontalArrangement8Method = new ModuleMethod(frame, 91, null, 0);
+      configureHorizontalArrangement8DeferredMethod = new ModuleMethod(frame, 92, null, 0);
+      configureMoretipsMethod = new ModuleMethod(frame, 93, null, 0);
+      configureMoretipsDeferredMethod = new ModuleMethod(frame, 94, null, 0);
+      this.Moretips$Click = new ModuleMethod(frame, 95, moretipsClickName, 0);
+      configureVerticalArrangement3Method = new ModuleMethod(frame, 96, null, 0);
+      configureVerticalArrangement3DeferredMethod = new ModuleMethod(frame, 97, null, 0);
+      configureAboutusMethod = new ModuleMethod(frame, 98, null, 0);
+      configureAboutusDeferredMethod = new ModuleMethod(frame, 99, null, 0);
+      this.Aboutus$Click = new ModuleMethod(frame, 100, aboutusClickName, 0);
+      configureHorizontalArrangement11Method = new ModuleMethod(frame, 101, null, 0);
+      configureHorizontalArrangement11DeferredMethod = new ModuleMethod(frame, 102, null, 0);
+      configureActivityStarter1Method = new ModuleMethod(frame, 103, null, 0);
+      configureActivityStarter1DeferredMethod = new ModuleMethod(frame, 104, null, 0);
    }
 }
